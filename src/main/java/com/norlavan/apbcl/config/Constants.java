@@ -10,6 +10,7 @@ import java.util.Date;
 public class Constants {
 
     public static String url = "https://api.apsbcl.ap.gov.in/";
+    public static String storeUrl = "https://play.google.com/store/apps/details";
     public static String deviceId;
     public static boolean isOnline = false;
     public static String REALMDB = "apbcl";

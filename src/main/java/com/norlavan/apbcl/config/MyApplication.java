@@ -53,6 +53,7 @@ public class MyApplication extends Application implements Application.ActivityLi
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
             intentFilter.setPriority(100);
+            registerReceiver(new ConnectionReceiver(), intentFilter);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -239,9 +239,9 @@ public class AlertDialogSales extends DialogFragment {
                     }
 
 
-                    // Every field is copied from the matched record, id included, except the two
-                    // passed as "Y" and "". Their positions depend on the constructor's parameter
-                    // order.
+                    // Every field is copied from the matched record, id included, except the cart
+                    // flag "Y" and the quantity typed. Their positions depend on the constructor's
+                    // parameter order.
                     realmController.save(new RetailerStockSave(retailerStockFinal.getId(),
                                     retailerStockFinal.getBRAND_CODE(),
                                     retailerStockFinal.getBRAND_NAME(),
@@ -251,7 +251,7 @@ public class AlertDialogSales extends DialogFragment {
                                     retailerStockFinal.getAvailableBottles(),
                                     retailerStockFinal.getPRODUCT_TYPE(),
                                     "Y",
-                                    "",
+                                    editable.getText().toString(),
                                     retailerStockFinal.getAddedToFormFourCart(),
                                     retailerStockFinal.getFourQuantity(),
                                     retailerStockFinal.getOldSoldQuantity(),

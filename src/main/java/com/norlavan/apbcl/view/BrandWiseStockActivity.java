@@ -116,7 +116,7 @@ public class BrandWiseStockActivity extends CommonActivity {
             spinnerlist.add("--Select--");
             // Before the download finishes, the type list comes from cached RetailerStockSave
             // rows. The download replaces it with types from BrandStockSave.
-            for(RetailerStockSave retailerStock:realmController.fetchDistinctRSS("PRODUCT_TYPE",RetailerStockSave.class))
+            for(RetailerStockSave retailerStock:(Iterable<RetailerStockSave>) realmController.fetchDistinctRSS("PRODUCT_TYPE",RetailerStockSave.class))
                 spinnerlist.add(retailerStock.getPRODUCT_TYPE());
             ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this,
                     android.R.layout.simple_spinner_dropdown_item, spinnerlist);
@@ -386,7 +386,7 @@ public class BrandWiseStockActivity extends CommonActivity {
                                     // The type list is rebuilt from the freshly saved rows.
                                     // Setting a new adapter resets the selection to the
                                     // placeholder.
-                                    for(BrandStockSave retailerStock:realmController.fetchDistinctRSS("PRODUCT_TYPE",BrandStockSave.class))
+                                    for(BrandStockSave retailerStock:(Iterable<BrandStockSave>) realmController.fetchDistinctRSS("PRODUCT_TYPE",BrandStockSave.class))
                                         spinnerlist.add(retailerStock.getPRODUCT_TYPE());
                                     ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(BrandWiseStockActivity.this,
                                             android.R.layout.simple_spinner_dropdown_item, spinnerlist);

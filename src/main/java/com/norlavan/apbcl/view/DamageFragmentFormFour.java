@@ -222,13 +222,13 @@ public class DamageFragmentFormFour extends Fragment {
 
                                             // Every row fetched at click time is rewritten,
                                             // including rows left out of the post for a zero or
-                                            // empty quantity. Only the three literal arguments
+                                            // empty quantity. Only the two literal arguments
                                             // after getSaleQuantity differ from the stored values.
                                             for (RetailerStockSave data : breakageSaves) {
 
                                                 realmController.save(new RetailerStockSave(data.getId(), data.getBRAND_CODE(), data.getBRAND_NAME(),
                                                         data.getSIZE_IN_ML(), data.getPRODUCT_SIZE(), data.getAvailableCases(), data.getAvailableBottles(),
-                                                        data.getPRODUCT_TYPE(), data.getAddedToSalesCart(), data.getSaleQuantity(), "N", "", "",
+                                                        data.getPRODUCT_TYPE(), data.getAddedToSalesCart(), data.getSaleQuantity(), "N", "", data.getOldSoldQuantity(),
                                                         data.getMRP(), data.getSupplier_Code(), data.getSupplier_Name(), data.getProduct_Code(), data.getAvailableBottlesValue()), getActivity());
 
                                             }

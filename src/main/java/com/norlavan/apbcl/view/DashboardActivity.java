@@ -111,6 +111,12 @@ public class DashboardActivity extends CommonActivity {
                     getRTSService("call");
                 }
             });
+            findViewById(R.id.rts).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    getRTSService("rts");
+                }
+            });
             logout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -513,10 +519,10 @@ public class DashboardActivity extends CommonActivity {
                                         // Any change to the NoOfCasesSave constructor order
                                         // changes which fields these land in.
                                         realmController.save(new NoOfCasesSave(retailerStockSave.getId(),
-                                                retailerStockSave.getIndent_Number(), retailerStockSave.getPRODUCT_CODE(), retailerStockSave.getBrand_Code(), retailerStockSave.getBrand_name(),
+                                                retailerStockSave.getIndent_Number(), retailerStockSave.getUNITS_PER_CASE(), retailerStockSave.getPRODUCT_CODE(), retailerStockSave.getBrand_Code(), retailerStockSave.getBrand_name(),
                                                 retailerStockSave.getSIZE_IN_ML(), retailerStockSave.getRequesteddate(), retailerStockSave.getApprovedDate(), retailerStockSave.getNoOfCases(), "N",
                                                 retailerStockSave.getApprovedBottles(), "", "Y", retailerStockSave.getIsUploadedStatusFormFour(),
-                                                retailerStockSave.getProduct_type(), retailerStockSave.getCost(), retailerStockSave.getUNITS_PER_CASE(), retailerStockSave.getShortage(),
+                                                retailerStockSave.getProduct_type(), retailerStockSave.getCost(), retailerStockSave.getShortage(),
                                                 retailerStockSave.getSupplier_Code(), retailerStockSave.getSupplier_Name(), retailerStockSave.getPRODUCT_SIZE()
                                         ), DashboardActivity.this);
                                     }

@@ -130,7 +130,7 @@ public class DataSyncFragment extends Fragment {
             apiInterface = APIClient.getClient().create(APIInterface.class);
             // IML data is fetched by date. "N" is sent when nothing has been saved yet; otherwise
             // the newest downloadeddate is sent as yyyy-MM-dd.
-            IMLDataSave imlDataSave = realmController.getLatestDate(IMLDataSave.class, "downloadeddate");
+            IMLDataSave imlDataSave = (IMLDataSave) realmController.getLatestDate(IMLDataSave.class, "downloadeddate");
             if (imlDataSave == null) {
                 dateString = "N";
             } else {
@@ -369,8 +369,8 @@ public class DataSyncFragment extends Fragment {
                                         // Re-saved with "Y" in the position the download fills
                                         // with "N", while the existing form-four upload status is
                                         // kept.
-                                        realmController.save(new NoOfCasesSave(case_Item.getId(), case_Item.getIndent_Number(), case_Item.getPRODUCT_CODE(), case_Item.getBrand_Code(),
-                                                case_Item.getBrand_name(), case_Item.getSIZE_IN_ML(), case_Item.getRequesteddate(), case_Item.getApprovedDate(), case_Item.getNoOfCases(), "N", case_Item.getApprovedBottles(), "", "Y", case_Item.getIsUploadedStatusFormFour(), case_Item.getProduct_type(), case_Item.getCost(), case_Item.getUNITS_PER_CASE(), case_Item.getShortage(), case_Item.getSupplier_Code(), case_Item.getSupplier_Name(), case_Item.getPRODUCT_SIZE()), getActivity());
+                                        realmController.save(new NoOfCasesSave(case_Item.getId(), case_Item.getIndent_Number(), case_Item.getUNITS_PER_CASE(), case_Item.getPRODUCT_CODE(), case_Item.getBrand_Code(),
+                                                case_Item.getBrand_name(), case_Item.getSIZE_IN_ML(), case_Item.getRequesteddate(), case_Item.getApprovedDate(), case_Item.getNoOfCases(), "N", case_Item.getApprovedBottles(), "", "Y", case_Item.getIsUploadedStatusFormFour(), case_Item.getProduct_type(), case_Item.getCost(), case_Item.getShortage(), case_Item.getSupplier_Code(), case_Item.getSupplier_Name(), case_Item.getPRODUCT_SIZE()), getActivity());
                                     }
                                 }
                                 if(codelist.size()>0){

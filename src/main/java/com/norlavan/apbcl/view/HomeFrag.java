@@ -85,7 +85,7 @@ public class HomeFrag extends Fragment implements View.OnClickListener {
                 break;
 
             case R.id.indent_card:
-                startActivity(new Intent(getContext(), IndentStatucCheckActivity.class));
+                startActivity(new Intent(getContext(), IndentActivity.class));
                 break;
 
             case R.id.sales_card:

@@ -123,7 +123,7 @@ public class SalesActivityNew extends CommonActivity {
             List<String> productList = new ArrayList<>();
             productList.add("--Select--");
             productList.add("ALL");
-            for (RetailerStockSave stockSave : realmController.fetchDistinctByType("PRODUCT_TYPE", RetailerStockSave.class)) {
+            for (RetailerStockSave stockSave : (Iterable<RetailerStockSave>) realmController.fetchDistinctByType("PRODUCT_TYPE", RetailerStockSave.class)) {
                 productList.add(stockSave.getPRODUCT_TYPE());
             }
             ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(SalesActivityNew.this, android.R.layout.simple_spinner_dropdown_item, productList);
@@ -185,7 +185,7 @@ public class SalesActivityNew extends CommonActivity {
                         recycle.setAdapter(salesRecycler);
 
                         // The brand list is limited to the chosen product type.
-                        for (RetailerStockSave distinctBySupplier : realmController.fetchDistinctByTypeAndName("BRAND_NAME", RetailerStockSave.class, "PRODUCT_TYPE", typestr)) {
+                        for (RetailerStockSave distinctBySupplier : (Iterable<RetailerStockSave>) realmController.fetchDistinctByTypeAndName("BRAND_NAME", RetailerStockSave.class, "PRODUCT_TYPE", typestr)) {
                             list.add(distinctBySupplier.getBRAND_NAME());
                         }
 
@@ -210,7 +210,7 @@ public class SalesActivityNew extends CommonActivity {
 
                     // Suppliers are limited to those stocking the chosen brand within the chosen
                     // type.
-                    for (RetailerStockSave stockSave : realmController.fetchByTypeAndNameSize(RetailerStockSave.class, "Supplier_Name", "BRAND_NAME", namestr, "PRODUCT_TYPE", typestr)) {
+                    for (RetailerStockSave stockSave : (Iterable<RetailerStockSave>) realmController.fetchByTypeAndNameSize(RetailerStockSave.class, "Supplier_Name", "BRAND_NAME", namestr, "PRODUCT_TYPE", typestr)) {
                         list.add(stockSave.getSupplier_Name());
                     }
 

@@ -147,7 +147,7 @@ public class SalesEditRecycler extends RecyclerView.Adapter<SalesEditRecycler.My
                                 set.add(dayWiseSale);
                             }
                         }
-                        finalSubmitSet.remove(set);
+                        finalSubmitSet.removeAll(set);
                         // The edited row joins the set returned by FinaldayWiseSales().
                         finalSubmitSet.add(dayWiseSale);
 

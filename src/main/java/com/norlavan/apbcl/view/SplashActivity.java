@@ -28,6 +28,7 @@ public class SplashActivity extends AppCompatActivity {
      * The delay is in milliseconds, so 3000 means three seconds before the checks below run.
      */
     private final int SPLASH_DISPLAY_LENGTH = 3000;
+    private PermissionHandler permissionHandler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,7 +38,7 @@ public class SplashActivity extends AppCompatActivity {
 
             // Permissions are requested at once. Their result is read later through
             // PermissionHandler.flag when the delayed task runs.
-            PermissionHandler permissionHandler = new PermissionHandler(SplashActivity.this,this);
+            permissionHandler = new PermissionHandler(SplashActivity.this,this);
             permissionHandler.checkPermissions();
 
             new Handler().postDelayed(new Runnable() {
@@ -110,6 +111,12 @@ public class SplashActivity extends AppCompatActivity {
         }catch (Exception e){
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        permissionHandler.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     /**

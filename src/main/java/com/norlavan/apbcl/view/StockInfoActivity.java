@@ -109,7 +109,7 @@ public class StockInfoActivity extends CommonActivity {
             typeList.add("--Select--");
             // Types are read from the cached rows. Before the first download finishes, this list
             // may hold only the placeholder.
-            for (RetailerStockSave stock : realmController.fetchDistinctRSS("PRODUCT_TYPE", RetailerStockSave.class)) {
+            for (RetailerStockSave stock : (Iterable<RetailerStockSave>) realmController.fetchDistinctRSS("PRODUCT_TYPE", RetailerStockSave.class)) {
                 typeList.add(stock.getPRODUCT_TYPE());
             }
             ArrayAdapter<String> typeAdapter = new ArrayAdapter<>(StockInfoActivity.this, android.R.layout.simple_spinner_dropdown_item, typeList);
@@ -385,7 +385,7 @@ public class StockInfoActivity extends CommonActivity {
                                     // The type spinner is rebuilt from the rows just saved.
                                     // Setting a new adapter makes the spinner report a selection
                                     // again, which re-runs the type listener.
-                                    for (RetailerStockSave stock : realmController.fetchDistinctRSS("PRODUCT_TYPE", RetailerStockSave.class)) {
+                                    for (RetailerStockSave stock : (Iterable<RetailerStockSave>) realmController.fetchDistinctRSS("PRODUCT_TYPE", RetailerStockSave.class)) {
                                         typeList.add(stock.getPRODUCT_TYPE());
                                     }
                                     ArrayAdapter<String> typeAdapter = new ArrayAdapter<>(StockInfoActivity.this, android.R.layout.simple_spinner_dropdown_item, typeList);
