@@ -19,8 +19,7 @@ public class LoginTest extends AppTest {
         ((EditText) login.findViewById(R.id.username_et)).setText("RET1001");
         ((EditText) login.findViewById(R.id.password_et)).setText("wrong");
         click(login, R.id.login);
-        waitFor(() -> !dialogText().isEmpty());
-        assertTrue(dialogText().contains("Invalid Password"));
+        waitFor(() -> dialogText().contains("Invalid Password"));
         ((EditText) login.findViewById(R.id.password_et)).setText("Shop@1001");
         click(login, R.id.login);
         waitFor(() -> Shadows.shadowOf(login).peekNextStartedActivity() != null);
