@@ -15,9 +15,11 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.norlavan.apbcl.config.Constants;
+import com.norlavan.apbcl.view.DashboardActivity;
 import com.norlavan.apbcl.view.LoginActivity;
 
 import java.time.Duration;
@@ -39,6 +41,8 @@ import apiserver.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 
+    protected static final String USER = "RET1001";
+    protected static final String PASSWORD = "Shop@1001";
     protected ApiServer server;
     protected Application app;
 
@@ -78,6 +82,16 @@ public abstract class AppTest {
         Activity splash = start(launcher);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         return (LoginActivity) next(splash);
+    }
+
+    /** Logs in from the launcher with a login of the stand-in's data and opens the dashboard. */
+    protected DashboardActivity loginToDashboard() throws Exception {
+        LoginActivity login = launch();
+        ((EditText) login.findViewById(R.id.username_et)).setText(USER);
+        ((EditText) login.findViewById(R.id.password_et)).setText(PASSWORD);
+        click(login, R.id.login);
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        return (DashboardActivity) next(login);
     }
 
     @SuppressWarnings("unchecked")

@@ -16,11 +16,11 @@ public class LoginTest extends AppTest {
     @Test
     public void rightLoginOpensDashboardWrongShowsServerMessage() throws Exception {
         LoginActivity login = launch();
-        ((EditText) login.findViewById(R.id.username_et)).setText("RET1001");
+        ((EditText) login.findViewById(R.id.username_et)).setText(USER);
         ((EditText) login.findViewById(R.id.password_et)).setText("wrong");
         click(login, R.id.login);
         waitFor(() -> dialogText().contains("Invalid Password"));
-        ((EditText) login.findViewById(R.id.password_et)).setText("Shop@1001");
+        ((EditText) login.findViewById(R.id.password_et)).setText(PASSWORD);
         click(login, R.id.login);
         waitFor(() -> Shadows.shadowOf(login).peekNextStartedActivity() != null);
         Activity dashboard = next(login);
