@@ -568,6 +568,7 @@ public class DataSyncFragment extends Fragment {
                                     // first.
                                     realmController.saveAll(catStStockStrArray, getActivity(), BeerDataSave.class);
                                     progressDialog.dismiss();
+                                    showDialog(getActivity(), "Data Downloaded Successfully", AlertDialogs.Message.POSTED, new Intent(getActivity(), DashboardActivity.class));
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                     progressDialog.dismiss();
@@ -575,7 +576,6 @@ public class DataSyncFragment extends Fragment {
                             }
                             else{
                                 progressDialog.dismiss();
-                                showDialog(getActivity(), "Data Downloaded Successfully", AlertDialogs.Message.POSTED, new Intent(getActivity(), DashboardActivity.class));
 
                             }
 
