@@ -27,6 +27,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 
 /** The dashboard's data sync item: download of the master data, upload of what is pending. */
 public class DataSyncTest extends AppTest {
@@ -90,6 +91,23 @@ public class DataSyncTest extends AppTest {
         assertEquals(48 - 2 + 48, (int) stock("P1004").getAvailableBottles());
         assertEquals(36 + 12 - 1, (int) stock("P1005").getAvailableBottles());
         assertEquals(48 - 1, (int) stock("P2001").getAvailableBottles());
+    }
+
+    @Test
+    public void failedUploadKeepsRowsPending() throws Exception {
+        DashboardActivity dashboard = loginToDashboard();
+        download(dashboard);
+        RetailerStockSave sale = stock("P1001");
+        realm.getRealm().executeTransaction(r -> {
+            sale.setAddedToSalesCart("Y");
+            sale.setSaleQuantity("5");
+        });
+        server.stop();
+        click(dashboard, R.id.upload_tv);
+        waitFor(() -> !ShadowLog.getLogsForTag("error").isEmpty());
+        assertEquals("Y", sale.getAddedToSalesCart());
+        assertEquals("5", sale.getSaleQuantity());
+        assertEquals("0", sale.getOldSoldQuantity());
     }
 
     @Test
