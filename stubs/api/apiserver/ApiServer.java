@@ -64,6 +64,13 @@ public final class ApiServer {
         http.stop(0);
     }
 
+    /** The OTP last sent to a login's registered mobile (what the user reads from the SMS), or null. */
+    public String sentOtp(String loginId) {
+        synchronized (store) {
+            return store.otps.get(loginId);
+        }
+    }
+
     public static void main(String[] args) throws InterruptedException {
         ApiServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("API stand-in at " + server.url());
