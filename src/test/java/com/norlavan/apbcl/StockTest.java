@@ -32,6 +32,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Scanner;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import io.realm.Realm;
 
 import org.junit.Test;
@@ -78,7 +82,41 @@ public class StockTest extends AppTest {
         assertEquals("N", brandy.getIs_Damaged());
     }
 
+    @Test
+    public void formThreeAddsDamagedCaseAndPostsIt() throws Exception {
+        StockActivity stock = withTp();
+        View form = page(stock, DamageFragment.class);
+        assertEquals("No Breakage", text(form, R.id.submit));
+        click(form, R.id.add);
+        Dialog add = ShadowDialog.getLatestDialog();
+        for (int id : new int[]{R.id.tp_spnr, R.id.product_spnr, R.id.bottle_spnr, R.id.size_spnr, R.id.supplier_spnr}) {
+            select(add, id, 1);
+        }
+        click(add.getWindow().getDecorView(), R.id.adddialog);
+        assertEquals("Added to the cart", ShadowToast.getTextOfLatestToast());
+        click(add.getWindow().getDecorView(), R.id.cancel);
+        assertEquals("1 | Silver Coast Brandy | 375 | Krishna Spirits | 48 | Add | Submit", texts(form));
+
+        type(form, R.id.damagedBottles, "2");
+        type(form, R.id.shortage, "1");
+        click(form, R.id.submit);
+        waitFor(() -> dialogText().contains("Breakage Form III Submitted Successfully"));
+        assertEquals(48 + 48 - 3, serverStock("P1004"));
+
+        // OK downloads the TPs again: the indent is in, so the stand-in has none and the tables are cleared
+        clickDialog(R.id.ok);
+        waitFor(() -> dialogText().contains("There Is No Indent To Receive."));
+        assertEquals(0, all(NoOfCasesSave.class).size());
+        assertEquals(0, all(TPDetailsSave.class).size());
+    }
+
     // ---- helpers ----
+
+    /** Downloads the TP, then opens stock management again from the dashboard it lands on. */
+    private StockActivity withTp() throws Exception {
+        DashboardActivity dashboard = downloadTp(stockManagement(stockHub()));
+        return stockManagement(stockHub(dashboard));
+    }
 
     /** Dashboard, home's stock card, then StockNewActivity. */
     private StockNewActivity stockHub() throws Exception {
@@ -114,6 +152,22 @@ public class StockTest extends AppTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
+    private static String text(View root, int id) {
+        return ((android.widget.TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Types into the first list row's field. */
+    private static void type(View form, int id, String value) {
+        RecyclerView list = form.findViewById(R.id.recycleReceive);
+        ((EditText) list.getChildAt(0).findViewById(id)).setText(value);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void clickDialog(int id) {
+        ShadowDialog.getLatestDialog().findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void select(Dialog dialog, int id, int position) {
         ((Spinner) dialog.findViewById(id)).setSelection(position);
         shadowOf(Looper.getMainLooper()).idle();
@@ -129,6 +183,17 @@ public class StockTest extends AppTest {
 
     private void offline() {
         shadowOf((ConnectivityManager) app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+    }
+
+    /** The stand-in's stock of a product, as its stock download reports it. */
+    private int serverStock(String productCode) throws Exception {
+        JsonObject data = JsonParser.parseString(serverGet("Retailler/Stock")).getAsJsonObject().getAsJsonObject("Data");
+        for (JsonElement row : data.getAsJsonArray("Details")) {
+            if (row.getAsJsonObject().get("Product_Code").getAsString().equals(productCode)) {
+                return row.getAsJsonObject().get("AvailableBottles").getAsInt();
+            }
+        }
+        return 0;
     }
 
     /** A GET on the stand-in with the logged-in retailer's headers. */
