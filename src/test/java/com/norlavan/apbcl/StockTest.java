@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -13,6 +14,11 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import com.norlavan.apbcl.model.save.NoOfCasesSave;
 import com.norlavan.apbcl.model.save.ProfileSave;
@@ -32,10 +38,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Scanner;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
 import io.realm.Realm;
 
 import org.junit.Test;
@@ -45,12 +47,13 @@ import org.robolectric.shadows.ShadowToast;
 /** The home screen's stock card: stock and TP downloads, breakage forms III and IV. */
 public class StockTest extends AppTest {
 
+    private static final int[] FORM_III_SPINNERS = {R.id.tp_spnr, R.id.product_spnr, R.id.bottle_spnr, R.id.size_spnr, R.id.supplier_spnr};
+    private static final int[] FORM_IV_SPINNERS = {R.id.product_spnr, R.id.bottle_spnr, R.id.size_spnr, R.id.supplier_spnr};
+
     @Test
     public void stockDownloadSavesRowsAndOpensStockManagement() throws Exception {
-        StockActivity stock = stockManagement(stockHub());
-        assertTrue(stock != null);
-        List<RetailerStockSave> rows = all(RetailerStockSave.class);
-        assertEquals(7, rows.size());
+        stockManagement(stockHub());
+        assertEquals(7, all(RetailerStockSave.class).size());
         RetailerStockSave brandy = stockRow("P1004");
         assertEquals(Integer.valueOf(48), brandy.getAvailableBottles());
         assertEquals("0", brandy.getOldSoldQuantity());
@@ -75,8 +78,7 @@ public class StockTest extends AppTest {
         StockActivity stock = stockManagement(stockHub());
         downloadTp(stock);
         assertEquals("IND24050001", all(TPDetailsSave.class).get(0).getIndent_Number());
-        List<NoOfCasesSave> cases = all(NoOfCasesSave.class);
-        assertEquals(3, cases.size());
+        assertEquals(3, all(NoOfCasesSave.class).size());
         NoOfCasesSave brandy = Realm.getDefaultInstance().where(NoOfCasesSave.class).equalTo("PRODUCT_CODE", "P1004").findFirst();
         assertEquals("48", brandy.getApprovedBottles());
         assertEquals("N", brandy.getIs_Damaged());
@@ -87,14 +89,8 @@ public class StockTest extends AppTest {
         StockActivity stock = withTp();
         View form = page(stock, DamageFragment.class);
         assertEquals("No Breakage", text(form, R.id.submit));
-        click(form, R.id.add);
-        Dialog add = ShadowDialog.getLatestDialog();
-        for (int id : new int[]{R.id.tp_spnr, R.id.product_spnr, R.id.bottle_spnr, R.id.size_spnr, R.id.supplier_spnr}) {
-            select(add, id, 1);
-        }
-        click(add.getWindow().getDecorView(), R.id.adddialog);
+        addFirstItem(form, FORM_III_SPINNERS);
         assertEquals("Added to the cart", ShadowToast.getTextOfLatestToast());
-        click(add.getWindow().getDecorView(), R.id.cancel);
         assertEquals("1 | Silver Coast Brandy | 375 | Krishna Spirits | 48 | Add | Submit", texts(form));
 
         type(form, R.id.damagedBottles, "2");
@@ -102,6 +98,7 @@ public class StockTest extends AppTest {
         click(form, R.id.submit);
         waitFor(() -> dialogText().contains("Breakage Form III Submitted Successfully"));
         assertEquals(48 + 48 - 3, serverStock("P1004"));
+        assertEquals("IND24050001 1 2 1", report("3"));
 
         // OK downloads the TPs again: the indent is in, so the stand-in has none and the tables are cleared
         clickDialog(R.id.ok);
@@ -110,7 +107,119 @@ public class StockTest extends AppTest {
         assertEquals(0, all(TPDetailsSave.class).size());
     }
 
+    @Test
+    public void formThreeChecksQuantitiesAndNetwork() throws Exception {
+        View form = page(withTp(), DamageFragment.class);
+        addFirstItem(form, FORM_III_SPINNERS);
+
+        EditText broken = type(form, R.id.damagedBottles, "50");
+        assertEquals("Breakage Bottles >  Total Bottles", broken.getError().toString());
+        assertEquals("5", broken.getText().toString());
+        click(form, R.id.submit);
+        assertEquals("Enter Shortage Bottles | OK", dialogText());
+        clickDialog(R.id.ok);
+
+        EditText shortage = type(form, R.id.shortage, "44");
+        assertEquals("Shortage Bottles >  Total Bottles", shortage.getError().toString());
+        assertEquals("4", shortage.getText().toString());
+        NoOfCasesSave row = all(NoOfCasesSave.class).stream().filter(c -> "Y".equals(c.getIs_Damaged())).findFirst().get();
+        assertEquals("5", row.getQuantityDamaged());
+        assertEquals("4", row.getShortage());
+
+        offline();
+        click(form, R.id.submit);
+        assertEquals("Enable internet connection | OK", dialogText());
+        assertEquals(48, serverStock("P1004"));
+    }
+
+    @Test
+    public void formThreeNoBreakagePostsTheChosenIndent() throws Exception {
+        StockActivity stock = withTp();
+        click(page(stock, DamageFragment.class), R.id.submit);
+        Dialog noBreakage = ShadowDialog.getLatestDialog();
+        click(noBreakage.getWindow().getDecorView(), R.id.confirm); // no indent picked: no prompt
+        assertTrue(ShadowDialog.getLatestDialog() == noBreakage);
+        ((Spinner) noBreakage.findViewById(R.id.indent_spnr)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(noBreakage.getWindow().getDecorView(), R.id.confirm);
+        assertTrue(dialogText().contains("No Breakage Do you want confirm ?"));
+        ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> dialogText().contains("Breakage Form III Submitted Successfully"));
+        assertEquals(48 + 48, serverStock("P1004"));
+        assertEquals("IND24050001 0 0 []", report("3"));
+        clickDialog(R.id.ok);
+        assertTrue(next(stock) instanceof DashboardActivity);
+    }
+
+    @Test
+    public void formFourAddsStockItemAndPostsBrokenBottles() throws Exception {
+        StockActivity stock = stockManagement(stockHub());
+        View form = page(stock, DamageFragmentFormFour.class);
+        assertEquals("No Breakage", text(form, R.id.submit));
+        addFirstItem(form, FORM_IV_SPINNERS);
+        assertEquals("Added to the cart", ShadowToast.getTextOfLatestToast());
+        assertEquals("1 | Golden Oak Whisky | 750 | Deccan Distilleries | 60 | Add | Submit", texts(form));
+
+        type(form, R.id.damagedBottles, "3");
+        click(form, R.id.submit);
+        waitFor(() -> dialogText().contains("Breakage Form IV Submitted Successfully"));
+        assertEquals(60 - 3, serverStock("P1001"));
+        assertEquals("0 0 3 1", report("4"));
+        RetailerStockSave row = stockRow("P1001");
+        assertEquals("N", row.getAddedToFormFourCart());
+        assertEquals("", row.getFourQuantity());
+        assertEquals("0", row.getOldSoldQuantity());
+        clickDialog(R.id.ok);
+        assertTrue(next(stock) instanceof DashboardActivity);
+    }
+
+    @Test
+    public void formFourChecksQuantitiesAndNetwork() throws Exception {
+        View form = page(stockManagement(stockHub()), DamageFragmentFormFour.class);
+        addFirstItem(form); // nothing picked: nothing added
+        assertEquals(0, form.<RecyclerView>findViewById(R.id.recycleReceive).getAdapter().getItemCount());
+        addFirstItem(form, FORM_IV_SPINNERS);
+
+        EditText broken = type(form, R.id.damagedBottles, "61");
+        assertEquals("Breakage Bottles > Total Bottles", broken.getError().toString());
+        assertEquals("6", broken.getText().toString());
+        assertEquals("6", stockRow("P1001").getFourQuantity());
+        type(form, R.id.damagedBottles, "0");
+        click(form, R.id.submit);
+        assertEquals("Enter Breakage Bottles | OK", dialogText());
+        clickDialog(R.id.ok);
+
+        type(form, R.id.damagedBottles, "2");
+        offline();
+        click(form, R.id.submit);
+        assertEquals("Check your internet connection and try again! | TRY AGAIN", dialogText());
+        assertEquals(60, serverStock("P1001"));
+    }
+
+    @Test
+    public void formFourNoBreakagePostsAnEmptyForm() throws Exception {
+        StockActivity stock = stockManagement(stockHub());
+        click(page(stock, DamageFragmentFormFour.class), R.id.submit);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.confirm);
+        waitFor(() -> dialogText().contains("Breakage Form IV Submitted Successfully"));
+        assertEquals("0 0 0 []", report("4"));
+        clickDialog(R.id.ok);
+        assertTrue(next(stock) instanceof DashboardActivity);
+    }
+
     // ---- helpers ----
+
+    /** The form's Add: picks the first item of each spinner given, adds it and closes the dialog. */
+    private void addFirstItem(View form, int... spinners) {
+        click(form, R.id.add);
+        Dialog add = ShadowDialog.getLatestDialog();
+        for (int id : spinners) {
+            ((Spinner) add.findViewById(id)).setSelection(1);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        click(add.getWindow().getDecorView(), R.id.adddialog);
+        click(add.getWindow().getDecorView(), R.id.cancel);
+    }
 
     /** Downloads the TP, then opens stock management again from the dashboard it lands on. */
     private StockActivity withTp() throws Exception {
@@ -157,19 +266,16 @@ public class StockTest extends AppTest {
     }
 
     /** Types into the first list row's field. */
-    private static void type(View form, int id, String value) {
+    private static EditText type(View form, int id, String value) {
         RecyclerView list = form.findViewById(R.id.recycleReceive);
-        ((EditText) list.getChildAt(0).findViewById(id)).setText(value);
+        EditText field = list.getChildAt(0).findViewById(id);
+        field.setText(value);
         shadowOf(Looper.getMainLooper()).idle();
+        return field;
     }
 
     private static void clickDialog(int id) {
         ShadowDialog.getLatestDialog().findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void select(Dialog dialog, int id, int position) {
-        ((Spinner) dialog.findViewById(id)).setSelection(position);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -194,6 +300,15 @@ public class StockTest extends AppTest {
             }
         }
         return 0;
+    }
+
+    /** Today's report of a form on the stand-in: indent, shortage and broken sums, and its rows. */
+    private String report(String form) throws Exception {
+        JsonObject r = JsonParser.parseString(serverGet("Retailler/Formreport?breakage_form=" + form)).getAsJsonObject()
+                .getAsJsonArray("Data").get(0).getAsJsonObject();
+        JsonArray rows = r.getAsJsonArray("Details");
+        return r.get("Indent_Number").getAsString() + " " + r.get("SUMShortage_Bottles").getAsString() + " "
+                + r.get("SUMNo_Of_BottlesBroken").getAsString() + " " + (rows.size() == 0 ? "[]" : rows.size());
     }
 
     /** A GET on the stand-in with the logged-in retailer's headers. */
