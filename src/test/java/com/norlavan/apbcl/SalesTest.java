@@ -34,6 +34,7 @@ import com.norlavan.apbcl.view.LoginActivity;
 import com.norlavan.apbcl.view.SalesAct;
 import com.norlavan.apbcl.view.SalesActivityNew;
 import com.norlavan.apbcl.view.SalesEditNew;
+import com.norlavan.apbcl.view.SalesEditRecycler;
 import com.norlavan.apbcl.view.ScanAct;
 
 import java.io.InputStreamReader;
@@ -45,6 +46,7 @@ import java.time.ZoneOffset;
 import java.util.TimeZone;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -77,9 +79,16 @@ public class SalesTest extends AppTest {
         }
     }
 
+    /** As on a device, a spinner reports a selection when it lays out, not inside setSelection. */
+    @Before
+    public void realSpinnerSelection() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
     @After
-    public void restoreClock() {
+    public void restoreClockAndSpinners() {
         TimeZone.setDefault(zone);
+        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     /** Moves the clock the JVM reads (its time zone) so that the device's local time is now about hour:00. */
@@ -330,5 +339,133 @@ public class SalesTest extends AppTest {
         assertTrue(dialogText().contains("No Internet Connection , Data will be saved offline"));
         assertEquals(1, count(ScanDataSave.class));
         assertTrue(first(IMLDataSave.class, "SH_CODE", IML_CODE) != null);
+    }
+
+    // ---- 4. record a sale ----
+
+    @Test
+    public void saleAfterTenIsPostedAndUpdatesSoldAndStockRows() throws Exception {
+        setLocalHour(12);
+        SalesActivityNew sales = salesManagement();
+        pick(sales, "IML", "Golden Oak Whisky", "Deccan Distilleries");
+        ((EditText) row(sales, R.id.recycle, "Golden Oak Whisky", "750").findViewById(R.id.quantityReceived)).setText("5");
+        click(sales, R.id.submit);
+        waitFor(() -> dialogText().contains("Sales Saved Successfully"));
+
+        assertEquals("5", first(SoldSave.class, "Product_Code", "P1001").getOldSoldQuantity());
+        RetailerStockSave stock = first(RetailerStockSave.class, "Product_Code", "P1001");
+        assertEquals("5", stock.getOldSoldQuantity());
+        assertEquals(60, (int) stock.getAvailableBottles());
+        assertEquals(55, serverStock("P1001"));
+        assertEquals(5, serverSoldToday("P1001"));
+        clickDialogOk();
+        assertTrue(next(sales) instanceof DashboardActivity);
+    }
+
+    @Test
+    public void saleNeedsAutoTimeAndTenOClock() throws Exception {
+        setLocalHour(8);
+        SalesActivityNew sales = salesManagement();
+        pick(sales, "IML", "Golden Oak Whisky", "Deccan Distilleries");
+        ((EditText) row(sales, R.id.recycle, "Golden Oak Whisky", "750").findViewById(R.id.quantityReceived)).setText("5");
+        setAutoTime(false);
+        click(sales, R.id.submit);
+        assertTrue(dialogText().contains("Please enable auto time in settings"));
+        assertEquals(Settings.ACTION_DATE_SETTINGS, shadowOf(sales).getNextStartedActivity().getAction());
+
+        setAutoTime(true);
+        click(sales, R.id.submit);
+        assertTrue(dialogText().contains("You cannot sale before 10 AM"));
+        assertEquals(0, count(SoldSave.class));
+        assertEquals(60, serverStock("P1001"));
+    }
+
+    @Test
+    public void saleOverTheAvailableIsMarkedAndRefusedAndOfflineGoesToTheCart() throws Exception {
+        setLocalHour(12);
+        SalesActivityNew sales = salesManagement();
+        pick(sales, "IML", "Golden Oak Whisky", "Deccan Distilleries");
+        EditText quantity = row(sales, R.id.recycle, "Golden Oak Whisky", "750").findViewById(R.id.quantityReceived);
+        quantity.setText("61");
+        assertEquals("Sales cannot be more than the available Bottles", quantity.getError().toString());
+        click(sales, R.id.submit);
+        waitFor(() -> dialogText().contains("Sold Quantity Exceeds Available Bottles"));
+        assertEquals(0, count(SoldSave.class));
+
+        quantity.setText("5");
+        goOffline();
+        click(sales, R.id.submit);
+        assertTrue(dialogText().contains("Please check network"));
+        RetailerStockSave cart = first(RetailerStockSave.class, "Product_Code", "P1001");
+        assertEquals("Y", cart.getAddedToSalesCart());
+        assertEquals("5", cart.getSaleQuantity());
+        assertEquals(60, serverStock("P1001"));
+    }
+
+    // ---- 5. add to the sales cart ----
+
+    @Test
+    public void cartRowKeepsTheTypedQuantityWhichDataSyncPosts() throws Exception {
+        SalesActivityNew sales = salesManagement();
+        click(sales, R.id.add);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        select(dialog.findViewById(R.id.product_spnr), "IML");
+        select(dialog.findViewById(R.id.bottle_spnr), "Golden Oak Whisky");
+        select(dialog.findViewById(R.id.size_spnr), "750");
+        ((EditText) dialog.findViewById(R.id.value_et)).setText("3");
+        dialog.findViewById(R.id.adddialog).performClick();
+        idle();
+        assertEquals("Added to the cart", ShadowToast.getTextOfLatestToast());
+        RetailerStockSave cart = Realm.getDefaultInstance().where(RetailerStockSave.class).equalTo("addedToSalesCart", "Y").findFirst();
+        assertEquals("3", cart.getSaleQuantity());
+        String productCode = cart.getProduct_Code();
+        int before = serverStock(productCode);
+
+        dialog.findViewById(R.id.cancel).performClick();
+        ((android.support.design.widget.BottomNavigationView) dashboard.findViewById(R.id.navigation))
+                .setSelectedItemId(R.id.navigation_datasync);
+        idle();
+        click(dashboard, R.id.upload_tv);
+        waitFor(() -> "N".equals(first(RetailerStockSave.class, "Product_Code", productCode).getAddedToSalesCart()));
+        assertEquals(before - 3, serverStock(productCode));
+        assertEquals(3, serverSoldToday(productCode));
+    }
+
+    // ---- 6. day's sales entry ----
+
+    private SalesEditNew salesEntry() throws Exception {
+        dashboard = loginToDashboard();
+        SalesEditNew entry = (SalesEditNew) open(R.id.salesentry_card);
+        waitFor(() -> ((RecyclerView) entry.findViewById(R.id.recycleIndent)).getChildCount() > 0);
+        return entry;
+    }
+
+    @Test
+    public void daySalesEntryPostsTheEditedQuantity() throws Exception {
+        SalesEditNew entry = salesEntry();
+        View row = row(entry, R.id.recycleIndent, "Golden Oak Whisky", "750", "Deccan Distilleries");
+        ((EditText) row.findViewById(R.id.numbottles_et)).setText("4");
+        assertTrue(texts(entry.getWindow().getDecorView()).contains("Grand Total Sold: 4"));
+        click(entry, R.id.submit);
+        waitFor(() -> dialogText().contains("Sales Saved Successfully"));
+        assertEquals(4, serverSoldToday("P1001"));
+        assertEquals(56, serverStock("P1001"));
+    }
+
+    @Test
+    public void salesEntryKeepsQuantitiesWithinTheOpeningBalance() throws Exception {
+        SalesEditNew entry = salesEntry();
+        click(entry, R.id.submit);
+        assertTrue(dialogText().contains("Please enter Sold Quantity"));
+
+        EditText sold = row(entry, R.id.recycleIndent, "Golden Oak Whisky", "750", "Deccan Distilleries").findViewById(R.id.numbottles_et);
+        sold.setText("61");
+        assertEquals("Sold Quantity cannot be greater than Day Opening Balance", sold.getError().toString());
+        assertEquals("6", sold.getText().toString());
+        sold.setText("7");
+        assertTrue(texts(entry.getWindow().getDecorView()).contains("Grand Total Sold: 7"));
+        long p1001 = ((SalesEditRecycler) ((RecyclerView) entry.findViewById(R.id.recycleIndent)).getAdapter())
+                .FinaldayWiseSales().stream().filter(d -> d.getProduct_Code().equals("P1001")).count();
+        assertEquals(1, p1001);
     }
 }
