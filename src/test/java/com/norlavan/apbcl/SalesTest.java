@@ -1,6 +1,7 @@
 package com.norlavan.apbcl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -338,7 +339,7 @@ public class SalesTest extends AppTest {
         clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertTrue(dialogText().contains("No Internet Connection , Data will be saved offline"));
         assertEquals(1, count(ScanDataSave.class));
-        assertTrue(first(IMLDataSave.class, "SH_CODE", IML_CODE) != null);
+        assertNotNull(first(IMLDataSave.class, "SH_CODE", IML_CODE));
     }
 
     // ---- 4. record a sale ----
