@@ -1,0 +1,72 @@
+package com.norlavan.apbcl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.net.ConnectivityManager;
+
+import com.norlavan.apbcl.config.APIClient;
+import com.norlavan.apbcl.config.APIInterface;
+import com.norlavan.apbcl.model.save.ProfileSave;
+import com.norlavan.apbcl.util.MyResponse;
+import com.norlavan.apbcl.util.RealmController;
+import com.norlavan.apbcl.view.BrandwiseSales;
+
+import java.time.LocalDate;
+
+import org.junit.Test;
+
+/** The ten cards of the MIS screen (home's MIS card), each against the stand-in's data and earlier posts. */
+public class MisTest extends AppTest {
+
+    /** Logs in, opens the MIS screen from home's MIS card, taps the given card and returns the screen it opens. */
+    private Activity openCard(int card) throws Exception {
+        Activity dashboard = loginToDashboard();
+        click(dashboard, R.id.mis_card);
+        Activity mis = next(dashboard);
+        click(mis, card);
+        return next(mis);
+    }
+
+    /** Posts today's sale of the given product codes and bottles through the app's API client, as the sales screens do. */
+    private void postSale(Object... codeAndQty) throws Exception {
+        StringBuilder details = new StringBuilder();
+        for (int i = 0; i < codeAndQty.length; i += 2) {
+            details.append(details.length() == 0 ? "" : ",").append("{\"Product_Code\":\"").append(codeAndQty[i])
+                    .append("\",\"Bottles_SoldQty\":\"").append(codeAndQty[i + 1]).append("\",\"MRP\":\"0\",\"Sale_value\":\"0\",\"Sale_Date\":\"")
+                    .append(LocalDate.now()).append("\"}");
+        }
+        ProfileSave p = RealmController.getInstance().getProfile();
+        MyResponse r = APIClient.getClient().create(APIInterface.class)
+                .salesPost("{\"User_ID\":\"" + USER + "\",\"Details\":[" + details + "]}", p.getTOKENID(), p.getLOGIN_ID()).execute().body();
+        assertTrue(r.getMessage(), r.getStatus());
+    }
+
+    private void goOffline() {
+        shadowOf((ConnectivityManager) app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+    }
+
+    private static String screen(Activity a) {
+        return texts(a.getWindow().getDecorView());
+    }
+
+    @Test
+    public void brandWiseSalesShowsTodaysPostedSaleOfferlineAsksForNetwork() throws Exception {
+        Activity dashboard = loginToDashboard();
+        postSale("P1001", 5, "P1002", 3);
+        click(dashboard, R.id.mis_card);
+        Activity mis = next(dashboard);
+        click(mis, R.id.brandcard);
+        BrandwiseSales report = (BrandwiseSales) next(mis);
+        waitFor(() -> screen(report).contains("Sold Bottles : 8"));
+        String shown = screen(report);
+        assertTrue(shown, shown.contains("Amount : 5120.00"));
+        assertTrue(shown, shown.contains("Golden Oak Whisky | 750 | 8 | 5120.00 | 640.00"));
+
+        goOffline();
+        click(report, R.id.search_btn);
+        assertEquals("Please connect to internet", dialogText().replace(" | OK", ""));
+    }
+}
