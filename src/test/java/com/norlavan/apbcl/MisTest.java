@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.widget.Spinner;
 
 import com.norlavan.apbcl.config.APIClient;
 import com.norlavan.apbcl.config.APIInterface;
@@ -48,6 +51,27 @@ public class MisTest extends AppTest {
         shadowOf((ConnectivityManager) app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
     }
 
+    /** Picks the spinner's item with the given text, as the search dialog's pick does, and lets the listeners run. */
+    private static void select(Spinner spinner, String item) {
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            if (item.equals(String.valueOf(spinner.getAdapter().getItem(i)))) {
+                spinner.setSelection(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError(item + " not in " + spinner);
+    }
+
+    private static Spinner spinner(Activity a, int id) {
+        return a.findViewById(id);
+    }
+
+    /** The texts of the list's first row. */
+    private static String firstRow(Activity a, int list) {
+        return texts(((RecyclerView) a.findViewById(list)).getChildAt(0));
+    }
+
     private static String screen(Activity a) {
         return texts(a.getWindow().getDecorView());
     }
@@ -68,5 +92,30 @@ public class MisTest extends AppTest {
         goOffline();
         click(report, R.id.search_btn);
         assertEquals("Please connect to internet", dialogText().replace(" | OK", ""));
+    }
+
+    @Test
+    public void brandWiseStockFiltersAndSortsDownloadedStockOfflineAsksForNetwork() throws Exception {
+        Activity dashboard = loginToDashboard();
+        postSale("P1001", 5);
+        click(dashboard, R.id.mis_card);
+        Activity mis = next(dashboard);
+        click(mis, R.id.brandstockcard);
+        Activity report = next(mis);
+        waitFor(() -> dialogText().isEmpty() && spinner(report, R.id.type_spnr).getCount() > 1);
+        select(spinner(report, R.id.type_spnr), "IML");
+        assertTrue(screen(report).contains("Grand Total Available: 259"));
+        click(report, R.id.availablebottles_tv);
+        assertTrue(firstRow(report, R.id.stockRecycle), firstRow(report, R.id.stockRecycle).contains("Royal Palm Rum | 750 | 3 | 36"));
+        select(spinner(report, R.id.brandname_spnr), "Golden Oak Whisky");
+        assertTrue(screen(report).contains("Grand Total Available: 175"));
+        select(spinner(report, R.id.size_spnr), "750");
+        assertTrue(screen(report).contains("Grand Total Available: 79"));
+        assertTrue(firstRow(report, R.id.stockRecycle), firstRow(report, R.id.stockRecycle).contains("Golden Oak Whisky | 750 | 6 | 79"));
+
+        goOffline();
+        click(mis, R.id.brandstockcard);
+        next(mis);
+        assertEquals("Enable internet connection", dialogText().replace(" | OK", ""));
     }
 }
