@@ -8,10 +8,12 @@ import android.app.Activity;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.Spinner;
 
 import com.norlavan.apbcl.config.APIClient;
 import com.norlavan.apbcl.config.APIInterface;
+import com.norlavan.apbcl.config.Constants;
 import com.norlavan.apbcl.model.save.ProfileSave;
 import com.norlavan.apbcl.util.MyResponse;
 import com.norlavan.apbcl.util.RealmController;
@@ -20,6 +22,8 @@ import com.norlavan.apbcl.view.BrandwiseSales;
 import java.time.LocalDate;
 
 import org.junit.Test;
+
+import apiserver.ApiServer;
 
 /** The ten cards of the MIS screen (home's MIS card), each against the stand-in's data and earlier posts. */
 public class MisTest extends AppTest {
@@ -72,6 +76,13 @@ public class MisTest extends AppTest {
         return texts(((RecyclerView) a.findViewById(list)).getChildAt(0));
     }
 
+    /** Restarts the stand-in on its port: its data is fresh again and the app's login token is unknown to it. */
+    private void restartServer() {
+        int port = java.net.URI.create(Constants.url).getPort();
+        server.stop();
+        server = ApiServer.start(port);
+    }
+
     private static String screen(Activity a) {
         return texts(a.getWindow().getDecorView());
     }
@@ -117,5 +128,28 @@ public class MisTest extends AppTest {
         click(mis, R.id.brandstockcard);
         next(mis);
         assertEquals("Enable internet connection", dialogText().replace(" | OK", ""));
+    }
+
+    @Test
+    public void dayWiseSalesFiltersByTypeAndSortsServerStatusFalseHidesTotals() throws Exception {
+        Activity dashboard = loginToDashboard();
+        postSale("P1001", 5, "P2001", 4);
+        click(dashboard, R.id.mis_card);
+        Activity mis = next(dashboard);
+        click(mis, R.id.daycard);
+        Activity report = next(mis);
+        waitFor(() -> screen(report).contains("Sold Bottles : 9"));
+        assertTrue(screen(report), screen(report).contains("Sales Amount : 3920"));
+        assertTrue(firstRow(report, R.id.recycleIndent).contains("Golden Oak Whisky | 750 | Deccan Distilleries | 5 | 3200.00"));
+        select(spinner(report, R.id.type_spnr), "BEER");
+        assertTrue(screen(report), screen(report).contains("Sold Bottles : 4 | Sales Amount : 720"));
+        assertTrue(firstRow(report, R.id.recycleIndent).contains("Tidewater Strong Beer"));
+        click(report, R.id.qty);
+        assertTrue(firstRow(report, R.id.recycleIndent), firstRow(report, R.id.recycleIndent).contains("Tidewater Lager | 650 | Eastern Breweries | 0"));
+
+        restartServer();
+        click(report, R.id.search_btn);
+        waitFor(() -> dialogText().contains("Session Expired. Please Login Again."));
+        assertEquals(View.GONE, report.findViewById(R.id.total_ll).getVisibility());
     }
 }
