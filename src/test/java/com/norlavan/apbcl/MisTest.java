@@ -5,6 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.provider.Settings;
+import android.widget.EditText;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -20,13 +25,29 @@ import com.norlavan.apbcl.util.RealmController;
 import com.norlavan.apbcl.view.BrandwiseSales;
 
 import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import apiserver.ApiServer;
 
 /** The ten cards of the MIS screen (home's MIS card), each against the stand-in's data and earlier posts. */
 public class MisTest extends AppTest {
+
+    /** Spinners fire their item listener after the next layout, as on a device, not within setSelection. */
+    @Before
+    public void deviceSpinnerSelection() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    @After
+    public void shadowSpinnerSelection() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+    }
 
     /** Logs in, opens the MIS screen from home's MIS card, taps the given card and returns the screen it opens. */
     private Activity openCard(int card) throws Exception {
@@ -37,6 +58,35 @@ public class MisTest extends AppTest {
         return next(mis);
     }
 
+    private static APIInterface api() {
+        return APIClient.getClient().create(APIInterface.class);
+    }
+
+    private static ProfileSave profile() {
+        return RealmController.getInstance().getProfile();
+    }
+
+    /** The bottles of the product sold today, as the stand-in's day-wise sales report lists them. */
+    @SuppressWarnings("unchecked")
+    private static String soldToday(String productCode) throws Exception {
+        String today = LocalDate.now().toString();
+        MyResponse r = api().dayWiseSales(USER, today, Constants.appVersion, today, profile().getTOKENID(), USER).execute().body();
+        for (Map<String, Object> row : (List<Map<String, Object>>) ((Map<String, Object>) r.getData()).get("Tdetails")) {
+            if (productCode.equals(row.get("Product_Code"))) {
+                return (String) row.get("Bottle_Qty");
+            }
+        }
+        return null;
+    }
+
+    /** Sets the date in the date picker dialog showing last and presses its OK button. */
+    private static void pickDate(LocalDate date) {
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Posts today's sale of the given product codes and bottles through the app's API client, as the sales screens do. */
     private void postSale(Object... codeAndQty) throws Exception {
         StringBuilder details = new StringBuilder();
@@ -45,9 +95,8 @@ public class MisTest extends AppTest {
                     .append("\",\"Bottles_SoldQty\":\"").append(codeAndQty[i + 1]).append("\",\"MRP\":\"0\",\"Sale_value\":\"0\",\"Sale_Date\":\"")
                     .append(LocalDate.now()).append("\"}");
         }
-        ProfileSave p = RealmController.getInstance().getProfile();
-        MyResponse r = APIClient.getClient().create(APIInterface.class)
-                .salesPost("{\"User_ID\":\"" + USER + "\",\"Details\":[" + details + "]}", p.getTOKENID(), p.getLOGIN_ID()).execute().body();
+        ProfileSave p = profile();
+        MyResponse r = api().salesPost("{\"User_ID\":\"" + USER + "\",\"Details\":[" + details + "]}", p.getTOKENID(), p.getLOGIN_ID()).execute().body();
         assertTrue(r.getMessage(), r.getStatus());
     }
 
@@ -151,5 +200,42 @@ public class MisTest extends AppTest {
         click(report, R.id.search_btn);
         waitFor(() -> dialogText().contains("Session Expired. Please Login Again."));
         assertEquals(View.GONE, report.findViewById(R.id.total_ll).getVisibility());
+    }
+
+    @Test
+    public void salesEditLoadsADayAndPostsTheEditedQuantityOnlyWithAutoTime() throws Exception {
+        Activity dashboard = loginToDashboard();
+        postSale("P1001", 5);
+        click(dashboard, R.id.mis_card);
+        Activity mis = next(dashboard);
+        click(mis, R.id.editcard);
+        Activity edit = next(mis);
+        waitFor(() -> screen(edit).contains("Total Sold: 5"));
+        click(edit, R.id.fromdate_tv);
+        pickDate(LocalDate.now().minusDays(1));
+        waitFor(() -> screen(edit).contains("Total Sold: 0"));
+        click(edit, R.id.fromdate_tv);
+        pickDate(LocalDate.now());
+        waitFor(() -> screen(edit).contains("Total Sold: 5"));
+        select(spinner(edit, R.id.type), "IML");
+        assertTrue(firstRow(edit, R.id.recycleIndent), firstRow(edit, R.id.recycleIndent).contains("Golden Oak Whisky | 750 | Deccan Distilleries | 60 | 5 | 55 | 3200.00"));
+
+        EditText sold = ((RecyclerView) edit.findViewById(R.id.recycleIndent)).getChildAt(0).findViewById(R.id.numbottles_et);
+        sold.setText("61");
+        assertEquals("Sold Quantity cannot be greater than Day Opening Balance", sold.getError().toString());
+        sold.setText("8");
+        assertTrue(screen(edit), screen(edit).contains("Total Sold: 8 | Total Sales Amount: 5120"));
+        assertTrue(firstRow(edit, R.id.recycleIndent).contains("Deccan Distilleries | 60 | 8 | 52 | 5120"));
+
+        setAutoTime(false);
+        click(edit, R.id.submit);
+        assertEquals("Please enable auto time in settings", dialogText().replace(" | OK", ""));
+        assertEquals(Settings.ACTION_DATE_SETTINGS, shadowOf(edit).getNextStartedActivity().getAction());
+        assertEquals("5", soldToday("P1001"));
+
+        setAutoTime(true);
+        click(edit, R.id.submit);
+        waitFor(() -> dialogText().contains("Sales Saved Successfully"));
+        assertEquals("8", soldToday("P1001"));
     }
 }
