@@ -132,6 +132,18 @@ public class MisTest extends AppTest {
         server = ApiServer.start(port);
     }
 
+    /** The list's row whose texts contain all the given parts. */
+    private static View row(Activity a, int list, String... parts) {
+        RecyclerView rows = a.findViewById(list);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            String shown = texts(rows.getChildAt(i));
+            if (java.util.Arrays.stream(parts).allMatch(shown::contains)) {
+                return rows.getChildAt(i);
+            }
+        }
+        throw new AssertionError(String.join(",", parts) + " not listed");
+    }
+
     private static String screen(Activity a) {
         return texts(a.getWindow().getDecorView());
     }
@@ -237,5 +249,36 @@ public class MisTest extends AppTest {
         click(edit, R.id.submit);
         waitFor(() -> dialogText().contains("Sales Saved Successfully"));
         assertEquals("8", soldToday("P1001"));
+    }
+
+    @Test
+    public void supplierWiseEntryMovesADaysSaleBetweenSuppliersKeepingItsTotal() throws Exception {
+        Activity dashboard = loginToDashboard();
+        postSale("P1001", 5);
+        click(dashboard, R.id.mis_card);
+        Activity mis = next(dashboard);
+        click(mis, R.id.suppliercard);
+        Activity entry = next(mis);
+        click(entry, R.id.submit);
+        assertEquals("Select Date", dialogText().replace(" | OK", ""));
+        click(entry, R.id.fromdate_tv);
+        pickDate(LocalDate.now().minusDays(1));
+        waitFor(() -> dialogText().startsWith("No Sales Found On"));
+        assertEquals(View.GONE, entry.findViewById(R.id.name_spnr).getVisibility());
+
+        click(entry, R.id.fromdate_tv);
+        pickDate(LocalDate.now());
+        waitFor(() -> spinner(entry, R.id.name_spnr).getCount() > 1);
+        select(spinner(entry, R.id.name_spnr), "Golden Oak Whisky");
+        assertTrue(screen(entry), screen(entry).contains("Total Sold: 5 | Sales Amount: 3200"));
+        ((EditText) row(entry, R.id.recycle, "Deccan Distilleries", "750").findViewById(R.id.sold_et)).setText("3");
+        ((EditText) row(entry, R.id.recycle, "Krishna Spirits", "750").findViewById(R.id.sold_et)).setText("3");
+        click(entry, R.id.submit);
+        assertEquals("Supplier Wise Sold QTY Must Be Equal To Total Sold QTY", dialogText().replace(" | OK", ""));
+        ((EditText) row(entry, R.id.recycle, "Krishna Spirits", "750").findViewById(R.id.sold_et)).setText("2");
+        click(entry, R.id.submit);
+        waitFor(() -> dialogText().contains("Sales Saved Successfully"));
+        assertEquals("3", soldToday("P1001"));
+        assertEquals("2", soldToday("P1002"));
     }
 }
