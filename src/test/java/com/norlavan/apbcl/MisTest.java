@@ -10,8 +10,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.provider.Settings;
 import android.widget.EditText;
+import android.widget.TextView;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Spinner;
@@ -142,6 +144,19 @@ public class MisTest extends AppTest {
             }
         }
         throw new AssertionError(String.join(",", parts) + " not listed");
+    }
+
+    /** The list's row at the given position, scrolled into view. */
+    private static View rowAt(Activity a, int list, int position) {
+        RecyclerView rows = a.findViewById(list);
+        rows.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void pressYes() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String screen(Activity a) {
@@ -280,5 +295,38 @@ public class MisTest extends AppTest {
         waitFor(() -> dialogText().contains("Sales Saved Successfully"));
         assertEquals("3", soldToday("P1001"));
         assertEquals("2", soldToday("P1002"));
+    }
+
+    @Test
+    public void physicalStockEntryPostsACountForEveryRowAndShowsItOnReload() throws Exception {
+        Activity dashboard = loginToDashboard();
+        postSale("P1001", 5);
+        click(dashboard, R.id.mis_card);
+        Activity mis = next(dashboard);
+        click(mis, R.id.physicalcard);
+        Activity entry = next(mis);
+        waitFor(() -> screen(entry).contains("Grand Total Received: 331"));
+        assertTrue(screen(entry), screen(entry).contains("Grand Total Available: 0"));
+        EditText first = rowAt(entry, R.id.PhysicalEntry_Recycle, 0).findViewById(R.id.numbottles_et);
+        assertTrue(texts(rowAt(entry, R.id.PhysicalEntry_Recycle, 0)).contains("Golden Oak Whisky | 750 | Deccan Distilleries | 55"));
+        first.setText("56");
+        assertEquals("Quantity cannot be greater than Available Bottles", first.getError().toString());
+        first.setText("54");
+        click(entry, R.id.submit_btn);
+        assertEquals("Enter Available Bottles(Atleast 0)", dialogText().replace(" | OK", ""));
+
+        int rows = ((RecyclerView) entry.findViewById(R.id.PhysicalEntry_Recycle)).getAdapter().getItemCount();
+        for (int i = 1; i < rows; i++) {
+            View row = rowAt(entry, R.id.PhysicalEntry_Recycle, i);
+            ((EditText) row.findViewById(R.id.numbottles_et)).setText(((TextView) row.findViewById(R.id.avabottles)).getText());
+        }
+        assertTrue(screen(entry), screen(entry).contains("Grand Total Available: 330"));
+        click(entry, R.id.submit_btn);
+        pressYes();
+        waitFor(() -> dialogText().contains("Physical Stock Saved Successfully"));
+
+        click(mis, R.id.physicalcard);
+        Activity reloaded = next(mis);
+        waitFor(() -> screen(reloaded).contains("Grand Total Available: 330"));
     }
 }
