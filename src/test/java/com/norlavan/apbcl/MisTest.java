@@ -102,6 +102,14 @@ public class MisTest extends AppTest {
         assertTrue(r.getMessage(), r.getStatus());
     }
 
+    /** Posts a breakage form (3 with its indent, or 4) through the app's API client, as the stock screens do. */
+    private void postForm(String form, String indent, String productCode, int broken, int shortage) throws Exception {
+        MyResponse r = api().breakagePost("{\"Breakage_Form\":\"" + form + "\",\"IndentNumber\":\"" + indent + "\",\"Details\":[{\"Product_Code\":\""
+                + productCode + "\",\"NoOfBottlesBroken\":\"" + broken + "\",\"Shortage_Bottles\":\"" + shortage + "\"}]}", profile().getTOKENID(), USER)
+                .execute().body();
+        assertTrue(r.getMessage(), r.getStatus());
+    }
+
     private void goOffline() {
         shadowOf((ConnectivityManager) app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
     }
@@ -328,5 +336,35 @@ public class MisTest extends AppTest {
         click(mis, R.id.physicalcard);
         Activity reloaded = next(mis);
         waitFor(() -> screen(reloaded).contains("Grand Total Available: 330"));
+    }
+
+    @Test
+    public void formReportListsPostedFormsIIIAndIVWithDetailsAndNothingForAnEmptyRange() throws Exception {
+        Activity dashboard = loginToDashboard();
+        postForm("3", "IND24050001", "P1004", 2, 1);
+        postForm("4", "0", "P1001", 3, 0);
+        click(dashboard, R.id.mis_card);
+        Activity mis = next(dashboard);
+        click(mis, R.id.formreports);
+        Activity report = next(mis);
+        select(spinner(report, R.id.type_spnr), "F3");
+        waitFor(() -> screen(report).contains("Total Breakage Bottles : 2"));
+        View form3 = row(report, R.id.recycleIndent, "IND24050001", LocalDate.now().toString());
+        assertTrue(texts(form3), texts(form3).contains("IND24050001 | 1 | " + LocalDate.now() + " | 2"));
+        form3.findViewById(R.id.ll).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialogText(), dialogText().contains("Krishna Spirits | Silver Coast Brandy | 375"));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.dismiss);
+
+        select(spinner(report, R.id.type_spnr), "F4");
+        waitFor(() -> screen(report).contains("Total Breakage Bottles : 3"));
+        assertTrue(firstRow(report, R.id.recycleIndent), firstRow(report, R.id.recycleIndent).contains("Deccan Distilleries | Golden Oak Whisky | 750"));
+
+        click(report, R.id.fromdate_tv);
+        pickDate(LocalDate.now().minusDays(1));
+        click(report, R.id.todate_tv);
+        pickDate(LocalDate.now().minusDays(1));
+        select(spinner(report, R.id.type_spnr), "F3");
+        waitFor(() -> dialogText().contains("No Data Found"));
     }
 }
