@@ -26,6 +26,7 @@ import com.norlavan.apbcl.util.MyResponse;
 import com.norlavan.apbcl.util.RealmController;
 import com.norlavan.apbcl.view.BrandwiseSales;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
@@ -34,6 +35,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
 
@@ -165,6 +167,15 @@ public class MisTest extends AppTest {
     private static void pressYes() {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The heal check's brand, supplier, size and result. */
+    private static String found(Activity heal) {
+        StringBuilder out = new StringBuilder();
+        for (int id : new int[]{R.id.brandname_tv, R.id.suppliername_tv, R.id.size_tv, R.id.productfound_tv}) {
+            out.append(out.length() == 0 ? "" : " ").append(((TextView) heal.findViewById(id)).getText());
+        }
+        return out.toString();
     }
 
     private static String screen(Activity a) {
@@ -366,5 +377,42 @@ public class MisTest extends AppTest {
         pickDate(LocalDate.now().minusDays(1));
         select(spinner(report, R.id.type_spnr), "F3");
         waitFor(() -> dialogText().contains("No Data Found"));
+    }
+
+    @Test
+    public void healReportDownloadsUnsoldCodesAndChecksOneCode() throws Exception {
+        Activity dashboard = loginToDashboard();
+        String now = java.time.LocalDateTime.now().toString().replace('T', ' ');
+        MyResponse scanned = api().scanData("{\"USERID\":\"" + USER + "\",\"Details\":[{\"SH_Code\":\"A1001K24050110001\",\"BrandBarcode\":\"\","
+                + "\"NoOfSales\":\"1\",\"Scanned_Date\":\"" + now + "\"}]}", profile().getTOKENID(), USER).execute().body();
+        assertTrue(scanned.getMessage(), scanned.getStatus());
+        click(dashboard, R.id.mis_card);
+        Activity mis = next(dashboard);
+        click(mis, R.id.healcard);
+        Activity heal = next(mis);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitFor(() -> dialogText().contains("23 IML Heal Codes Downloaded"));
+        assertEquals("23", ((TextView) heal.findViewById(R.id.iml_tv)).getText().toString());
+        assertEquals("72", ((TextView) heal.findViewById(R.id.beer_tv)).getText().toString());
+
+        EditText code = heal.findViewById(R.id.search_view);
+        click(heal, R.id.check_btn);
+        assertEquals("Enter SH-Code/Barcode", code.getError().toString());
+        code.setText("A1001K240501");
+        click(heal, R.id.check_btn);
+        assertEquals("Enter Valid Code", code.getError().toString());
+        code.setText("A1001K24050110002");
+        click(heal, R.id.check_btn);
+        assertEquals("Golden Oak Whisky Deccan Distilleries 750 Product Found", found(heal));
+        code.setText("A1001K24050110001");
+        click(heal, R.id.check_btn);
+        assertEquals("Unidentified Unidentified Unidentified Product Not Found", found(heal));
+        code.setText("8906001234017");
+        click(heal, R.id.check_btn);
+        assertEquals("Tidewater Strong Beer  L Product Found", found(heal));
+
+        goOffline();
+        click(heal, R.id.download_tp);
+        assertEquals("Please enable internet", ShadowToast.getTextOfLatestToast());
     }
 }
