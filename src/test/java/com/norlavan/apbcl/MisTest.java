@@ -112,6 +112,19 @@ public class MisTest extends AppTest {
         assertTrue(r.getMessage(), r.getStatus());
     }
 
+    /** Posts today's scanned sale of IML codes (17 characters) or beer barcodes through the app's API client, as the scan screen does. */
+    private void postScan(String... codes) throws Exception {
+        String now = java.time.LocalDateTime.now().toString().replace('T', ' ');
+        StringBuilder details = new StringBuilder();
+        for (String code : codes) {
+            boolean iml = code.length() == 17;
+            details.append(details.length() == 0 ? "" : ",").append("{\"SH_Code\":\"").append(iml ? code : "").append("\",\"BrandBarcode\":\"")
+                    .append(iml ? "" : code).append("\",\"NoOfSales\":\"1\",\"Scanned_Date\":\"").append(now).append("\"}");
+        }
+        MyResponse r = api().scanData("{\"USERID\":\"" + USER + "\",\"Details\":[" + details + "]}", profile().getTOKENID(), USER).execute().body();
+        assertTrue(r.getMessage(), r.getStatus());
+    }
+
     private void goOffline() {
         shadowOf((ConnectivityManager) app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
     }
@@ -382,10 +395,7 @@ public class MisTest extends AppTest {
     @Test
     public void healReportDownloadsUnsoldCodesAndChecksOneCode() throws Exception {
         Activity dashboard = loginToDashboard();
-        String now = java.time.LocalDateTime.now().toString().replace('T', ' ');
-        MyResponse scanned = api().scanData("{\"USERID\":\"" + USER + "\",\"Details\":[{\"SH_Code\":\"A1001K24050110001\",\"BrandBarcode\":\"\","
-                + "\"NoOfSales\":\"1\",\"Scanned_Date\":\"" + now + "\"}]}", profile().getTOKENID(), USER).execute().body();
-        assertTrue(scanned.getMessage(), scanned.getStatus());
+        postScan("A1001K24050110001");
         click(dashboard, R.id.mis_card);
         Activity mis = next(dashboard);
         click(mis, R.id.healcard);
@@ -414,5 +424,35 @@ public class MisTest extends AppTest {
         goOffline();
         click(heal, R.id.download_tp);
         assertEquals("Please enable internet", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void salesSummaryListsTheScannedSalesOfAPickedDateAndType() throws Exception {
+        Activity dashboard = loginToDashboard();
+        postScan("A1001K24050110001", "A1001K24050110002", "8906001234017");
+        click(dashboard, R.id.mis_card);
+        Activity mis = next(dashboard);
+        click(mis, R.id.salessummarycard);
+        Activity report = next(mis);
+        click(report, R.id.search_btn);
+        assertEquals("Please Select Date", ShadowToast.getTextOfLatestToast());
+        click(report, R.id.date_tv);
+        pickDate(LocalDate.now());
+        click(report, R.id.search_btn);
+        assertEquals("Please Select Type", ShadowToast.getTextOfLatestToast());
+
+        select(spinner(report, R.id.type), "IML");
+        click(report, R.id.search_btn);
+        waitFor(() -> report.findViewById(R.id.card).getVisibility() == View.VISIBLE);
+        assertEquals("1 | Golden Oak Whisky | 750 | IML | 640.00 | 2 | 1280.00", firstRow(report, R.id.saleRecycle));
+        select(spinner(report, R.id.type), "BEER");
+        click(report, R.id.search_btn);
+        waitFor(() -> firstRow(report, R.id.saleRecycle).contains("Tidewater Strong Beer"));
+        assertEquals("1 | Tidewater Strong Beer | 650 | BEER | 180.00 | 1 | 180.00", firstRow(report, R.id.saleRecycle));
+
+        click(report, R.id.date_tv);
+        pickDate(LocalDate.now().minusDays(1));
+        click(report, R.id.search_btn);
+        waitFor(() -> dialogText().contains("No Scanned Sales Found"));
     }
 }
