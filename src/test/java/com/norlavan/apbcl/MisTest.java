@@ -7,16 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.provider.Settings;
-import android.widget.EditText;
-import android.widget.TextView;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.norlavan.apbcl.config.APIClient;
 import com.norlavan.apbcl.config.APIInterface;
@@ -24,10 +23,12 @@ import com.norlavan.apbcl.config.Constants;
 import com.norlavan.apbcl.model.save.ProfileSave;
 import com.norlavan.apbcl.util.MyResponse;
 import com.norlavan.apbcl.util.RealmController;
-import com.norlavan.apbcl.view.BrandwiseSales;
 
+import java.net.URI;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -53,13 +54,11 @@ public class MisTest extends AppTest {
         System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
-    /** Logs in, opens the MIS screen from home's MIS card, taps the given card and returns the screen it opens. */
-    private Activity openCard(int card) throws Exception {
+    /** Logs in and opens the MIS screen from home's MIS card. */
+    private Activity openMis() throws Exception {
         Activity dashboard = loginToDashboard();
         click(dashboard, R.id.mis_card);
-        Activity mis = next(dashboard);
-        click(mis, card);
-        return next(mis);
+        return next(dashboard);
     }
 
     private static APIInterface api() {
@@ -114,7 +113,7 @@ public class MisTest extends AppTest {
 
     /** Posts today's scanned sale of IML codes (17 characters) or beer barcodes through the app's API client, as the scan screen does. */
     private void postScan(String... codes) throws Exception {
-        String now = java.time.LocalDateTime.now().toString().replace('T', ' ');
+        String now = LocalDateTime.now().toString().replace('T', ' ');
         StringBuilder details = new StringBuilder();
         for (String code : codes) {
             boolean iml = code.length() == 17;
@@ -152,7 +151,7 @@ public class MisTest extends AppTest {
 
     /** Restarts the stand-in on its port: its data is fresh again and the app's login token is unknown to it. */
     private void restartServer() {
-        int port = java.net.URI.create(Constants.url).getPort();
+        int port = URI.create(Constants.url).getPort();
         server.stop();
         server = ApiServer.start(port);
     }
@@ -162,7 +161,7 @@ public class MisTest extends AppTest {
         RecyclerView rows = a.findViewById(list);
         for (int i = 0; i < rows.getChildCount(); i++) {
             String shown = texts(rows.getChildAt(i));
-            if (java.util.Arrays.stream(parts).allMatch(shown::contains)) {
+            if (Arrays.stream(parts).allMatch(shown::contains)) {
                 return rows.getChildAt(i);
             }
         }
@@ -196,13 +195,11 @@ public class MisTest extends AppTest {
     }
 
     @Test
-    public void brandWiseSalesShowsTodaysPostedSaleOfferlineAsksForNetwork() throws Exception {
-        Activity dashboard = loginToDashboard();
+    public void brandWiseSalesShowsTodaysPostedSaleOfflineAsksForNetwork() throws Exception {
+        Activity mis = openMis();
         postSale("P1001", 5, "P1002", 3);
-        click(dashboard, R.id.mis_card);
-        Activity mis = next(dashboard);
         click(mis, R.id.brandcard);
-        BrandwiseSales report = (BrandwiseSales) next(mis);
+        Activity report = next(mis);
         waitFor(() -> screen(report).contains("Sold Bottles : 8"));
         String shown = screen(report);
         assertTrue(shown, shown.contains("Amount : 5120.00"));
@@ -215,10 +212,8 @@ public class MisTest extends AppTest {
 
     @Test
     public void brandWiseStockFiltersAndSortsDownloadedStockOfflineAsksForNetwork() throws Exception {
-        Activity dashboard = loginToDashboard();
+        Activity mis = openMis();
         postSale("P1001", 5);
-        click(dashboard, R.id.mis_card);
-        Activity mis = next(dashboard);
         click(mis, R.id.brandstockcard);
         Activity report = next(mis);
         waitFor(() -> dialogText().isEmpty() && spinner(report, R.id.type_spnr).getCount() > 1);
@@ -240,10 +235,8 @@ public class MisTest extends AppTest {
 
     @Test
     public void dayWiseSalesFiltersByTypeAndSortsServerStatusFalseHidesTotals() throws Exception {
-        Activity dashboard = loginToDashboard();
+        Activity mis = openMis();
         postSale("P1001", 5, "P2001", 4);
-        click(dashboard, R.id.mis_card);
-        Activity mis = next(dashboard);
         click(mis, R.id.daycard);
         Activity report = next(mis);
         waitFor(() -> screen(report).contains("Sold Bottles : 9"));
@@ -263,10 +256,8 @@ public class MisTest extends AppTest {
 
     @Test
     public void salesEditLoadsADayAndPostsTheEditedQuantityOnlyWithAutoTime() throws Exception {
-        Activity dashboard = loginToDashboard();
+        Activity mis = openMis();
         postSale("P1001", 5);
-        click(dashboard, R.id.mis_card);
-        Activity mis = next(dashboard);
         click(mis, R.id.editcard);
         Activity edit = next(mis);
         waitFor(() -> screen(edit).contains("Total Sold: 5"));
@@ -300,10 +291,8 @@ public class MisTest extends AppTest {
 
     @Test
     public void supplierWiseEntryMovesADaysSaleBetweenSuppliersKeepingItsTotal() throws Exception {
-        Activity dashboard = loginToDashboard();
+        Activity mis = openMis();
         postSale("P1001", 5);
-        click(dashboard, R.id.mis_card);
-        Activity mis = next(dashboard);
         click(mis, R.id.suppliercard);
         Activity entry = next(mis);
         click(entry, R.id.submit);
@@ -331,10 +320,8 @@ public class MisTest extends AppTest {
 
     @Test
     public void physicalStockEntryPostsACountForEveryRowAndShowsItOnReload() throws Exception {
-        Activity dashboard = loginToDashboard();
+        Activity mis = openMis();
         postSale("P1001", 5);
-        click(dashboard, R.id.mis_card);
-        Activity mis = next(dashboard);
         click(mis, R.id.physicalcard);
         Activity entry = next(mis);
         waitFor(() -> screen(entry).contains("Grand Total Received: 331"));
@@ -364,11 +351,9 @@ public class MisTest extends AppTest {
 
     @Test
     public void formReportListsPostedFormsIIIAndIVWithDetailsAndNothingForAnEmptyRange() throws Exception {
-        Activity dashboard = loginToDashboard();
+        Activity mis = openMis();
         postForm("3", "IND24050001", "P1004", 2, 1);
         postForm("4", "0", "P1001", 3, 0);
-        click(dashboard, R.id.mis_card);
-        Activity mis = next(dashboard);
         click(mis, R.id.formreports);
         Activity report = next(mis);
         select(spinner(report, R.id.type_spnr), "F3");
@@ -394,10 +379,8 @@ public class MisTest extends AppTest {
 
     @Test
     public void healReportDownloadsUnsoldCodesAndChecksOneCode() throws Exception {
-        Activity dashboard = loginToDashboard();
+        Activity mis = openMis();
         postScan("A1001K24050110001");
-        click(dashboard, R.id.mis_card);
-        Activity mis = next(dashboard);
         click(mis, R.id.healcard);
         Activity heal = next(mis);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -428,10 +411,8 @@ public class MisTest extends AppTest {
 
     @Test
     public void salesSummaryListsTheScannedSalesOfAPickedDateAndType() throws Exception {
-        Activity dashboard = loginToDashboard();
+        Activity mis = openMis();
         postScan("A1001K24050110001", "A1001K24050110002", "8906001234017");
-        click(dashboard, R.id.mis_card);
-        Activity mis = next(dashboard);
         click(mis, R.id.salessummarycard);
         Activity report = next(mis);
         click(report, R.id.search_btn);
@@ -454,5 +435,31 @@ public class MisTest extends AppTest {
         pickDate(LocalDate.now().minusDays(1));
         click(report, R.id.search_btn);
         waitFor(() -> dialogText().contains("No Scanned Sales Found"));
+    }
+
+    @Test
+    public void stockInfoFiltersAndSortsDownloadedStockOfflineKeepsTheLastDownload() throws Exception {
+        Activity mis = openMis();
+        postSale("P1001", 5);
+        click(mis, R.id.stockcard);
+        Activity stock = next(mis);
+        waitFor(() -> dialogText().isEmpty() && spinner(stock, R.id.type_spnr).getCount() > 1);
+        select(spinner(stock, R.id.type_spnr), "IML");
+        assertTrue(screen(stock), screen(stock).contains("Total Bottles: 259"));
+        select(spinner(stock, R.id.brandname_spnr), "Golden Oak Whisky");
+        assertTrue(screen(stock), screen(stock).contains("Total Bottles: 175"));
+        select(spinner(stock, R.id.size_spnr), "750");
+        assertTrue(screen(stock), screen(stock).contains("Total Bottles: 79"));
+        click(stock, R.id.availablebottles_tv);
+        assertTrue(firstRow(stock, R.id.stockRecycle), firstRow(stock, R.id.stockRecycle).contains("Krishna Spirits | Cases:  | 2 | Bottles:  | 24 |"));
+        click(stock, R.id.availablebottles_tv);
+        assertTrue(firstRow(stock, R.id.stockRecycle), firstRow(stock, R.id.stockRecycle).contains("Deccan Distilleries | Cases:  | 4 | Bottles:  | 55 |"));
+
+        goOffline();
+        click(mis, R.id.stockcard);
+        Activity offline = next(mis);
+        assertEquals("Enable internet connection", dialogText().replace(" | OK", ""));
+        select(spinner(offline, R.id.type_spnr), "IML");
+        assertTrue(screen(offline), screen(offline).contains("Total Bottles: 259"));
     }
 }
