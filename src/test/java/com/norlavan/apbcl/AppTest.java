@@ -84,14 +84,17 @@ public abstract class AppTest {
         return (LoginActivity) next(splash);
     }
 
-    /** Logs in from the launcher with a login of the stand-in's data and opens the dashboard. */
+    /** Logs in from the launcher with a login of the stand-in's data and opens the dashboard, its message shown. */
     protected DashboardActivity loginToDashboard() throws Exception {
         LoginActivity login = launch();
         ((EditText) login.findViewById(R.id.username_et)).setText(USER);
         ((EditText) login.findViewById(R.id.password_et)).setText(PASSWORD);
         click(login, R.id.login);
         waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        return (DashboardActivity) next(login);
+        DashboardActivity dashboard = (DashboardActivity) next(login);
+        // The retailer's message arrives after the dashboard opens: let it show before the test goes on.
+        waitFor(() -> Constants.pendingMessage);
+        return dashboard;
     }
 
     @SuppressWarnings("unchecked")
