@@ -11,11 +11,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.norlavan.apbcl.config.Constants;
@@ -117,6 +119,23 @@ public abstract class AppTest {
             Thread.sleep(10);
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    protected void offline() {
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+    }
+
+    /** Picks the spinner's item with the given text, as the search dialog's pick does, and lets the listeners run. */
+    protected static void select(View spinner, String item) {
+        Spinner s = (Spinner) spinner;
+        for (int i = 0; i < s.getAdapter().getCount(); i++) {
+            if (item.equals(String.valueOf(s.getAdapter().getItem(i)))) {
+                s.setSelection(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError(item + " not in " + spinner);
     }
 
     protected void click(Activity activity, int id) {

@@ -11,7 +11,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.EditText;
@@ -155,9 +154,5 @@ public class LoginTest extends AppTest {
         ((EditText) login.findViewById(R.id.username_et)).setText(user);
         ((EditText) login.findViewById(R.id.password_et)).setText(password);
         click(login, R.id.login);
-    }
-
-    private void offline() {
-        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
     }
 }

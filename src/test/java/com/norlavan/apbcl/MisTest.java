@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.support.v7.app.AlertDialog;
@@ -124,22 +123,6 @@ public class MisTest extends AppTest {
         assertTrue(r.getMessage(), r.getStatus());
     }
 
-    private void goOffline() {
-        shadowOf((ConnectivityManager) app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-    }
-
-    /** Picks the spinner's item with the given text, as the search dialog's pick does, and lets the listeners run. */
-    private static void select(Spinner spinner, String item) {
-        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
-            if (item.equals(String.valueOf(spinner.getAdapter().getItem(i)))) {
-                spinner.setSelection(i);
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError(item + " not in " + spinner);
-    }
-
     private static Spinner spinner(Activity a, int id) {
         return a.findViewById(id);
     }
@@ -205,7 +188,7 @@ public class MisTest extends AppTest {
         assertTrue(shown, shown.contains("Amount : 5120.00"));
         assertTrue(shown, shown.contains("Golden Oak Whisky | 750 | 8 | 5120.00 | 640.00"));
 
-        goOffline();
+        offline();
         click(report, R.id.search_btn);
         assertEquals("Please connect to internet", dialogText().replace(" | OK", ""));
     }
@@ -227,7 +210,7 @@ public class MisTest extends AppTest {
         assertTrue(screen(report).contains("Grand Total Available: 79"));
         assertTrue(firstRow(report, R.id.stockRecycle), firstRow(report, R.id.stockRecycle).contains("Golden Oak Whisky | 750 | 6 | 79"));
 
-        goOffline();
+        offline();
         click(mis, R.id.brandstockcard);
         next(mis);
         assertEquals("Enable internet connection", dialogText().replace(" | OK", ""));
@@ -404,7 +387,7 @@ public class MisTest extends AppTest {
         click(heal, R.id.check_btn);
         assertEquals("Tidewater Strong Beer  L Product Found", found(heal));
 
-        goOffline();
+        offline();
         click(heal, R.id.download_tp);
         assertEquals("Please enable internet", ShadowToast.getTextOfLatestToast());
     }
@@ -455,7 +438,7 @@ public class MisTest extends AppTest {
         click(stock, R.id.availablebottles_tv);
         assertTrue(firstRow(stock, R.id.stockRecycle), firstRow(stock, R.id.stockRecycle).contains("Deccan Distilleries | Cases:  | 4 | Bottles:  | 55 |"));
 
-        goOffline();
+        offline();
         click(mis, R.id.stockcard);
         Activity offline = next(mis);
         assertEquals("Enable internet connection", dialogText().replace(" | OK", ""));

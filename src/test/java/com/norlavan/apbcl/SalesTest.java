@@ -10,13 +10,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -145,18 +143,6 @@ public class SalesTest extends AppTest {
         select(a.findViewById(R.id.supplier_spnr), supplier);
     }
 
-    private static void select(View spinner, String item) {
-        Spinner s = (Spinner) spinner;
-        for (int i = 0; i < s.getAdapter().getCount(); i++) {
-            if (s.getAdapter().getItem(i).toString().equals(item)) {
-                s.setSelection(i);
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError(item + " not in spinner");
-    }
-
     /** The list row that shows all the given texts. */
     private static View row(Activity a, int list, String... shown) {
         RecyclerView recycler = a.findViewById(list);
@@ -182,10 +168,6 @@ public class SalesTest extends AppTest {
     private static void clickDialogOk() {
         ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
         idle();
-    }
-
-    private void goOffline() {
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
     }
 
     /** The session ends on the server: the token the app holds is no longer known there. */
@@ -334,7 +316,7 @@ public class SalesTest extends AppTest {
         waitFor(() -> dialogText().contains("Session Expired"));
         assertEquals(1, count(ScanDataSave.class));
 
-        goOffline();
+        offline();
         click(scan, R.id.submit_btn);
         clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertTrue(dialogText().contains("No Internet Connection , Data will be saved offline"));
@@ -394,7 +376,7 @@ public class SalesTest extends AppTest {
         assertEquals(0, count(SoldSave.class));
 
         quantity.setText("5");
-        goOffline();
+        offline();
         click(sales, R.id.submit);
         assertTrue(dialogText().contains("Please check network"));
         RetailerStockSave cart = first(RetailerStockSave.class, "Product_Code", "P1001");

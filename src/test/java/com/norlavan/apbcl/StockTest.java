@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -285,10 +284,6 @@ public class StockTest extends AppTest {
 
     private static RetailerStockSave stockRow(String productCode) {
         return Realm.getDefaultInstance().where(RetailerStockSave.class).equalTo("Product_Code", productCode).findFirst();
-    }
-
-    private void offline() {
-        shadowOf((ConnectivityManager) app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
     }
 
     /** The stand-in's stock of a product, as its stock download reports it. */
