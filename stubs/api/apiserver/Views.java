@@ -2,6 +2,7 @@
 package apiserver;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -147,11 +148,16 @@ final class Views {
         return out;
     }
 
-    /** DatewiseHealGet / DownloadICDCIML: unsold IML codes of ICDCs dated on or after since ("N" = all), as IMLDataSave rows. */
+    /**
+     * DatewiseHealGet / DownloadICDCIML: unsold IML codes of ICDCs dated on or after since ("N" = all), as IMLDataSave rows,
+     * oldest ICDC first, as the app takes its latest download date from the last row.
+     */
     static List<Object> iml(Store s, String ret, String since) {
         String from = since == null || since.isEmpty() || since.equalsIgnoreCase("N") ? "" : Store.date(since);
         List<Object> out = new ArrayList<>();
-        for (Data.Icdc i : s.d.icdcs) {
+        List<Data.Icdc> byDate = new ArrayList<>(s.d.icdcs);
+        byDate.sort(Comparator.comparing((Data.Icdc i) -> i.ICDC_DATE));
+        for (Data.Icdc i : byDate) {
             if (!i.RETAILER_CODE.equalsIgnoreCase(ret) || i.ICDC_DATE.compareTo(from) < 0) continue;
             for (Data.Line l : i.lines) {
                 Data.Product p = s.product(l.Product_Code);
