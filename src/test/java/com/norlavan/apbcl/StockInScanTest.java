@@ -36,6 +36,10 @@ public class StockInScanTest extends AppTest {
         click(scan, R.id.submit_btn);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> dialogText().contains("ICDC Stock Received Successfully"));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.ok);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(dialogText().isEmpty());
+        assertTrue(!scan.isFinishing() && shadowOf(scan).peekNextStartedActivity() == null);
         assertTrue(texts(scan.findViewById(R.id.recycler)).contains("Royal Palm Rum"));
 
         assertEquals(lager + 12, stock(stockNew, "P2002"));

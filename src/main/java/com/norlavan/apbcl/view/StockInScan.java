@@ -346,7 +346,8 @@ public class StockInScan extends CommonActivity {
                             realmController.deleteOldData(IcdcHealDownloadSave.class);
                             submit_btn.setVisibility(View.GONE);
                             recycler.setAdapter(new StockInViewAdapter(StockInScan.this, posted));
-                            showDialog(StockInScan.this, response.body().getMessage(), AlertDialogs.Message.NETWORKCALL, null);
+                            // POSTED with no intent: OK only closes the message, the posted rows stay.
+                            showDialog(StockInScan.this, response.body().getMessage(), AlertDialogs.Message.POSTED, null);
                         } else {
                             showDialog(StockInScan.this, response.body().getMessage(), AlertDialogs.Message.INFO, null);
                             if (response.body().getMessage() != null && response.body().getMessage().contains("New Version Available")) {
