@@ -37,7 +37,6 @@ public class StockInScanTest extends AppTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> dialogText().contains("ICDC Stock Received Successfully"));
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.ok);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(dialogText().isEmpty());
         assertTrue(!scan.isFinishing() && shadowOf(scan).peekNextStartedActivity() == null);
         assertTrue(texts(scan.findViewById(R.id.recycler)).contains("Royal Palm Rum"));
