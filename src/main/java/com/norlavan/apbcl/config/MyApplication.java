@@ -163,7 +163,7 @@ public class MyApplication extends Application implements Application.ActivityLi
                 Class currentClass = appactivity.getClass();
                 Class topClass = Class.forName(currentActivityName);
                 if (!currentClass.getName().equals(topClass.getName())) {
-                    appactivity = (Activity) getActivityContext();
+                    appactivity = activity;
                 }
             } else {
                 appactivity = activity;
