@@ -80,8 +80,16 @@ public class AlertDialogDamage extends DialogFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        activity = null;
+        editable = null;
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        activity = getActivity();
 
 
         Button button = (Button) view.findViewById(R.id.cancel);
@@ -245,9 +253,9 @@ public class AlertDialogDamage extends DialogFragment {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 supplierstr = adapterView.getSelectedItem().toString();
+                noOfCasesSavefinal = null;
                 // The data query repeats every filter and adds the "N" upload status. Only the
-                // first match is kept. With no match, noOfCasesSavefinal keeps whatever it held
-                // before, which may still be null.
+                // first match is kept. With no match, noOfCasesSavefinal stays null.
                 noOfCasesSaveList = realmController.fetchDistinctNameByTypeAndTpAndSizeData("SIZE_IN_ML", NoOfCasesSave.class, "product_type", typestr, "Indent_Number", tpStr, "brand_name", namestr, "Supplier_Name", supplierstr, sizestr, "isUploadedStatusFormThree", "N");
                 if (noOfCasesSaveList.size() > 0) {
 
@@ -303,6 +311,11 @@ public class AlertDialogDamage extends DialogFragment {
                     return;
                 }
                 if (supplierSpn.getSelectedItem().toString().equalsIgnoreCase("--Select--")) {
+
+                    supplierSpn.requestFocusFromTouch();
+                    return;
+                }
+                if (noOfCasesSavefinal == null) {
 
                     supplierSpn.requestFocusFromTouch();
                     return;
