@@ -40,7 +40,6 @@ import retrofit2.Response;
  */
 public class BreakageDailog extends DialogFragment {
     private String value;
-    static Activity activity;
     private static APIInterface apiInterface;
     private static RealmController realmController;
     private static ProfileSave profileSave;
@@ -48,10 +47,9 @@ public class BreakageDailog extends DialogFragment {
     private String typestr;
 
     /**
-     * Each call replaces the static activity, profile and API client used by every instance.
+     * Each call replaces the static profile and API client used by every instance.
      */
     public static BreakageDailog newInstance(Activity act, String fragmentactivity) {
-        activity = act;
         BreakageDailog dialogFragment = new BreakageDailog();
         realmController = RealmController.getInstance();
         profileSave = realmController.getProfile();
@@ -87,7 +85,7 @@ public class BreakageDailog extends DialogFragment {
             indentno.add(n.getIndent_Number());
         }
 
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(activity, android.R.layout.simple_spinner_dropdown_item, indentno);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_dropdown_item, indentno);
         indent_spnr.setAdapter(arrayAdapter);
         indent_spnr.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -136,13 +134,16 @@ public class BreakageDailog extends DialogFragment {
                                         apiInterface.breakagePost(gson.toJson(post),profileSave.getTOKENID(),profileSave.getLOGIN_ID()).enqueue(new Callback<MyResponse>() {
                                             @Override
                                             public void onResponse(Call<MyResponse> call, Response<MyResponse> response) {
+                                                if (getActivity() == null) {
+                                                    progressDialog.dismiss();
+                                                    return;
+                                                }
                                                 if (response.isSuccessful()){
                                                     // A successful response is assumed to carry a body.
                                                     if (response.body().getStatus()){
                                                         progressDialog.dismiss();
                                                         // POSTED with a Dashboard intent makes the OK button
                                                         // open the dashboard and finish the host activity.
-                                                        showDialog(getActivity(),response.body().getMessage(), AlertDialogs.Message.POSTED,new Intent(getActivity(),DashboardActivity.class));
                                                         showDialog(getActivity(),response.body().getMessage(), AlertDialogs.Message.POSTED,new Intent(getActivity(),DashboardActivity.class));
                                                     }else{
                                                         progressDialog.dismiss();
@@ -166,6 +167,9 @@ public class BreakageDailog extends DialogFragment {
                                             @Override
                                             public void onFailure(Call<MyResponse> call, Throwable t) {
                                                 progressDialog.dismiss();
+                                                if (getActivity() == null) {
+                                                    return;
+                                                }
                                                 // Transport errors such as timeouts end here.
                                                 showDialog(getActivity(),"Something went wrong", AlertDialogs.Message.INFO,null);
                                             }
