@@ -35,7 +35,6 @@ import retrofit2.Response;
 public class FourDialog extends DialogFragment{
 
     private String value;
-    static Activity activity;
     private static APIInterface apiInterface;
     private static RealmController realmController;
     private static ProfileSave profileSave;
@@ -43,10 +42,9 @@ public class FourDialog extends DialogFragment{
     private String typestr;
 
     /**
-     * Each call replaces the static activity, profile and API client used by every instance.
+     * Each call replaces the static profile and API client used by every instance.
      */
     public static FourDialog newInstance(Activity act, String fragmentactivity) {
-        activity = act;
         FourDialog dialogFragment = new FourDialog();
         realmController = RealmController.getInstance();
         profileSave = realmController.getProfile();
@@ -93,13 +91,16 @@ public class FourDialog extends DialogFragment{
                     apiInterface.breakagePost(gson.toJson(post),profileSave.getTOKENID(),profileSave.getLOGIN_ID()).enqueue(new Callback<MyResponse>() {
                         @Override
                         public void onResponse(Call<MyResponse> call, Response<MyResponse> response) {
+                            if (getActivity() == null) {
+                                progressDialog.dismiss();
+                                return;
+                            }
                             if (response.isSuccessful()){
                                 // A successful response is assumed to carry a body.
                                 if (response.body().getStatus()){
                                     progressDialog.dismiss();
                                     // POSTED with a Dashboard intent makes the OK button open the
                                     // dashboard and finish the host.
-                                    showDialog(getActivity(),response.body().getMessage(), AlertDialogs.Message.POSTED,new Intent(getActivity(),DashboardActivity.class));
                                     showDialog(getActivity(),response.body().getMessage(), AlertDialogs.Message.POSTED,new Intent(getActivity(),DashboardActivity.class));
                                 }else{
                                     progressDialog.dismiss();
@@ -121,6 +122,9 @@ public class FourDialog extends DialogFragment{
                         @Override
                         public void onFailure(Call<MyResponse> call, Throwable t) {
                             progressDialog.dismiss();
+                            if (getActivity() == null) {
+                                return;
+                            }
                             showDialog(getActivity(),"Something went wrong", AlertDialogs.Message.INFO,null);
                         }
                     });
