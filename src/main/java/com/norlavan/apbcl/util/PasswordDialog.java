@@ -50,6 +50,7 @@ public class PasswordDialog extends DialogFragment implements View.OnClickListen
     private OtpPojo otpPojo;
 
     private LinearLayout password_ll,user_ll;
+    private CountDownTimer countDownTimer;
 
     public static PasswordDialog newInstance(Activity activityt, String key)
     {
@@ -89,9 +90,26 @@ public class PasswordDialog extends DialogFragment implements View.OnClickListen
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        activity = null;
+    }
+
     public void startCountDown()
     {
-        new CountDownTimer(120000, 1000) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(120000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 resend_tv.setClickable(false);
@@ -108,6 +126,9 @@ public class PasswordDialog extends DialogFragment implements View.OnClickListen
     }
 
     public void showDialog(Activity activity, String msg, AlertDialogs.Message message,Intent intent) {
+        if (activity == null) {
+            return;
+        }
         FragmentManager ft = activity.getFragmentManager();
         AlertDialogs newFragment = AlertDialogs.newInstance(activity,msg,message,intent);
         newFragment.setCancelable(false);
@@ -144,6 +165,9 @@ public class PasswordDialog extends DialogFragment implements View.OnClickListen
                             if (response.body().getStatus())
                             {
                                 progress.dismiss();
+                                if (getView() == null) {
+                                    return;
+                                }
                                 startCountDown();
                                 password_ll.setVisibility(View.VISIBLE);
                                 try {
@@ -221,6 +245,9 @@ public class PasswordDialog extends DialogFragment implements View.OnClickListen
                                 if (response.body().getStatus())
                                 {
                                     progress.dismiss();
+                                    if (getActivity() == null) {
+                                        return;
+                                    }
                                     showDialog(getActivity(), response.body().getMessage(),AlertDialogs.Message.INFO,new Intent(getActivity(), LoginActivity.class));
                                 }else {
                                     progress.dismiss();
