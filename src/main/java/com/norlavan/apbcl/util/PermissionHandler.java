@@ -85,6 +85,8 @@ public class PermissionHandler implements ActivityCompat.OnRequestPermissionsRes
                     PermissionsList.put(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, 0);
                     PermissionsList.put(android.Manifest.permission.READ_EXTERNAL_STORAGE, 0);
                     PermissionsList.put(android.Manifest.permission.ACCESS_NETWORK_STATE, 0);
+                    PermissionsList.put(android.Manifest.permission.ACCESS_FINE_LOCATION, 0);
+                    PermissionsList.put(android.Manifest.permission.ACCESS_COARSE_LOCATION, 0);
 
                     for (int i = 0; i < permissions.length; i++)
                         PermissionsList.put(permissions[i], grantResults[i]);
@@ -92,6 +94,8 @@ public class PermissionHandler implements ActivityCompat.OnRequestPermissionsRes
                     if (PermissionsList.get(android.Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED
                             && PermissionsList.get(android.Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
                             && PermissionsList.get(android.Manifest.permission.ACCESS_NETWORK_STATE) == PackageManager.PERMISSION_GRANTED
+                            && PermissionsList.get(android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                            && PermissionsList.get(android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
                             && PermissionsList.get(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
                             && PermissionsList.get(android.Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
                             ) {
