@@ -30,7 +30,8 @@ public class Progress {
     }
 
     public void show(String message, Context activity) {
-        // Each call replaces mDialog, so dismiss closes only the dialog from the latest show.
+        // A dialog from an earlier show is closed before a new one replaces mDialog.
+        dismiss();
         mDialog = new Dialog(activity);
         // no title for the dialog
         mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
