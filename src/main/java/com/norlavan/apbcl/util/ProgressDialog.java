@@ -23,14 +23,12 @@ public class ProgressDialog extends DialogFragment {
     * is created.
     */
    static  String message;
-    static Activity activity;
 
     public ProgressDialog() {
 
     }
 
     public static ProgressDialog newInstance(Activity activity1, String msg) {
-        activity = activity1;
         message = msg;
         return new ProgressDialog();
 
