@@ -415,10 +415,13 @@ public class RealmController {
             // Both outputs receive each chunk as it is read, so the two backups are byte-for-byte
             // the same. FileOutputStream truncates an existing backup first. Example: a 2500-byte
             // file is written as chunks of 1024, 1024 and 452.
-            InputStream inputStream = new FileInputStream(realm.getConfiguration().getPath());
-            OutputStream outputStreamExternal = new FileOutputStream(Constants.external + "/" + Constants.externalFileDir + "//" + Constants.externalFileName);
-            OutputStream outputStreamInternal = new FileOutputStream(Constants.internal + "/" + Constants.internalFileName);
+            InputStream inputStream = null;
+            OutputStream outputStreamExternal = null;
+            OutputStream outputStreamInternal = null;
             try {
+                inputStream = new FileInputStream(realm.getConfiguration().getPath());
+                outputStreamExternal = new FileOutputStream(Constants.external + "/" + Constants.externalFileDir + "//" + Constants.externalFileName);
+                outputStreamInternal = new FileOutputStream(Constants.internal + "/" + Constants.internalFileName);
                 byte[] buffer = new byte[1024];
 
                 int length;
@@ -429,9 +432,15 @@ public class RealmController {
                 }
             } finally {
 
-                outputStreamExternal.close();
-                outputStreamInternal.close();
-                inputStream.close();
+                if (outputStreamExternal != null) {
+                    outputStreamExternal.close();
+                }
+                if (outputStreamInternal != null) {
+                    outputStreamInternal.close();
+                }
+                if (inputStream != null) {
+                    inputStream.close();
+                }
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
