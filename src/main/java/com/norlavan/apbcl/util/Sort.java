@@ -13,7 +13,7 @@ import java.util.Comparator;
  * descending order. t1 is cast to the type of o, so both must be the same type.
  */
 public  class Sort implements Comparator<Object>{
-    private static String  orderBy, sortBy;
+    private String  orderBy, sortBy;
 
     public Sort(String orderBy, String sortBy) {
         this.orderBy = orderBy;
