@@ -112,8 +112,8 @@ public class BrandWiseStockActivity extends CommonActivity {
 
 
             List<String> spinnerlist = new ArrayList<>();
-            // Placeholder at position 0, so real product types start at index 1.
-            spinnerlist.add("--Select--");
+            // "ALL" at position 0, so real product types start at index 1.
+            spinnerlist.add("ALL");
             // Before the download finishes, the type list comes from cached RetailerStockSave
             // rows. The download replaces it with types from BrandStockSave.
             for(RetailerStockSave retailerStock:(Iterable<RetailerStockSave>) realmController.fetchDistinctRSS("PRODUCT_TYPE",RetailerStockSave.class))
@@ -338,9 +338,6 @@ public class BrandWiseStockActivity extends CommonActivity {
                     @Override
                     public void onResponse(Call<MyResponse> call, Response<MyResponse> response) {
                         if (response.isSuccessful()){
-                            // Runs on any HTTP success, even when the body status is false, so
-                            // cached RetailerStockSave rows are cleared in both cases.
-                            realmController.deleteOldData(RetailerStockSave.class);
                             if(response.body().getStatus()) {
                                 alertDialog.dismiss();
                                 // Time of day only, used inside the primary key built below.
@@ -359,9 +356,6 @@ public class BrandWiseStockActivity extends CommonActivity {
 
                                     retailerStockList = new ArrayList<>();
                                     Log.e("retailerstock", "" + details.size());
-                                    // Old rows are cleared before the save, so the cache holds
-                                    // only this download.
-                                    realmController.deleteOldData(BrandStockSave.class);
 
                                     for (int i = 0; i < details.size(); i++) {
                                         // Key = BRAND_CODE + HHmmss + SIZE_IN_ML. For example,
@@ -369,8 +363,7 @@ public class BrandWiseStockActivity extends CommonActivity {
                                         // "B1140509750". Two details with the same code and size
                                         // in one batch get the same key. AvailableBottles must be
                                         // a decimal string within int range, or parseInt throws
-                                        // NumberFormatException, which neither catch below
-                                        // handles.
+                                        // NumberFormatException, which is caught below.
                                         retailerStockList.add(new BrandStockSave(details.get(i).getBRAND_CODE() + dateFormat.format(new Date()) + details.get(i).getSIZE_IN_ML(), details.get(i).getBRAND_CODE(), details.get(i).getBRAND_NAME(), details.get(i).getSIZE_IN_ML(),
                                                 details.get(i).getPRODUCT_SIZE(), details.get(i).getAvailableCases(), Integer.parseInt(details.get(i).getAvailableBottles()),
                                                 details.get(i).getPRODUCT_TYPE(), details.get(i).getMRP(), details.get(i).getAvailableStockValue()));
@@ -380,12 +373,17 @@ public class BrandWiseStockActivity extends CommonActivity {
                                     // The list is serialized with Gson into a JSONArray because
                                     // saveAll takes JSON.
                                     JSONArray jsonArray = new JSONArray(gson.toJson(retailerStockList));
+                                    // Old rows are cleared before the save, so the cache holds
+                                    // only this download. Cached RetailerStockSave rows are
+                                    // cleared as well.
+                                    realmController.deleteOldData(RetailerStockSave.class);
+                                    realmController.deleteOldData(BrandStockSave.class);
                                     realmController.saveAll(jsonArray, BrandWiseStockActivity.this, BrandStockSave.class);
                                     List<String> spinnerlist = new ArrayList<>();
-                                    spinnerlist.add("--Select--");
+                                    spinnerlist.add("ALL");
                                     // The type list is rebuilt from the freshly saved rows.
                                     // Setting a new adapter resets the selection to the
-                                    // placeholder.
+                                    // "ALL" entry.
                                     for(BrandStockSave retailerStock:(Iterable<BrandStockSave>) realmController.fetchDistinctRSS("PRODUCT_TYPE",BrandStockSave.class))
                                         spinnerlist.add(retailerStock.getPRODUCT_TYPE());
                                     ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(BrandWiseStockActivity.this,
@@ -398,8 +396,15 @@ public class BrandWiseStockActivity extends CommonActivity {
                                 } catch (IOException e) {
                                     alertDialog.dismiss();
                                     e.printStackTrace();
+                                    showDialog(BrandWiseStockActivity.this, "Not responding , Please try again !", AlertDialogs.Message.INFO, null);
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    alertDialog.dismiss();
+                                    showDialog(BrandWiseStockActivity.this, "Not responding , Please try again !", AlertDialogs.Message.INFO, null);
+                                } catch (NumberFormatException e) {
+                                    e.printStackTrace();
+                                    alertDialog.dismiss();
+                                    showDialog(BrandWiseStockActivity.this, "Not responding , Please try again !", AlertDialogs.Message.INFO, null);
                                 }
                             }
                             else {
