@@ -123,9 +123,8 @@ public class BrandwiseSales extends CommonActivity {
                             fromdate.setText(from);
                         }
                     }, myCalendar.get(Calendar.YEAR), myCalendar.get(Calendar.MONTH), myCalendar.get(Calendar.DAY_OF_MONTH));
-                    // myCalendar starts at the current time, so at first no future from date can
-                    // be picked.
-                    dialog.getDatePicker().setMaxDate(myCalendar.getTimeInMillis());
+                    // No future from date can be picked.
+                    dialog.getDatePicker().setMaxDate(new Date().getTime());
                     dialog.show();
                 }
             });
@@ -215,6 +214,9 @@ public class BrandwiseSales extends CommonActivity {
                                             } catch (IOException e) {
                                                 e.printStackTrace();
                                                 progressDialog.dismiss();
+                                                total_ll.setVisibility(View.GONE);
+                                                recycleIndent.setAdapter(null);
+                                                showDialog(BrandwiseSales.this, "Not responding , Please try again !", AlertDialogs.Message.INFO, null);
                                             }
                                         } else {
                                             progressDialog.dismiss();
