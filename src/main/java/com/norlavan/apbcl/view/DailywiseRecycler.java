@@ -88,8 +88,9 @@ public class DailywiseRecycler extends RecyclerView.Adapter<DailywiseRecycler.My
                 String charString = charSequence.toString();
                 // Empty text or "ALL" restores the full list. Any other text keeps rows whose
                 // product type contains it, ignoring case.
+                List<DayWiseSale> resultList;
                 if (charString.isEmpty() || charString.equals("ALL")) {
-                    dayWiseSaleListFiltered = dayWiseSales;
+                    resultList = dayWiseSales;
                 } else {
                     List<DayWiseSale> filteredList = new ArrayList<>();
                     for (DayWiseSale dayWiseSale : dayWiseSales) {
@@ -97,10 +98,10 @@ public class DailywiseRecycler extends RecyclerView.Adapter<DailywiseRecycler.My
                             filteredList.add(dayWiseSale);
                         }
                     }
-                    dayWiseSaleListFiltered = filteredList;
+                    resultList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = dayWiseSaleListFiltered;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
