@@ -185,6 +185,10 @@ public class DamageFragment extends Fragment {
                                             .enqueue(new Callback<MyResponse>() {
                                                 @Override
                                                 public void onResponse(Call<MyResponse> call, Response<MyResponse> response) {
+                                                    if (getActivity() == null) {
+                                                        progressDialog.dismiss();
+                                                        return;
+                                                    }
                                                     if (response.isSuccessful()) {
                                                         // On success the progress dialog is closed first.
                                                         // Acknowledging the message then simulates a tap on
@@ -227,6 +231,9 @@ public class DamageFragment extends Fragment {
                                                 @Override
                                                 public void onFailure(Call<MyResponse> call, Throwable t) {
                                                     progressDialog.dismiss();
+                                                    if (getActivity() == null) {
+                                                        return;
+                                                    }
 
                                                     showDialog(getActivity(), "Not responding , Please try again !", AlertDialogs.Message.INFO, null);
                                                 }
