@@ -235,6 +235,8 @@ public class DashboardActivity extends CommonActivity {
                               threeData = realmController.fetchAllDataByStatus(NoOfCasesSave.class, "Is_Damaged", "Y");
                               codelist = realmController.fetchStock(ScanDataSave.class);
                               List<Observable<MyResponse>> requests = new ArrayList<>();
+                              // What each request posts, in the order of requests.
+                              List<String> kinds = new ArrayList<>();
                               // When no list holds a row, nothing needs uploading and the day is
                               // closed with a single request.
                               if (salesData.size() <= 0 && fourData.size() <= 0 && threeData.size() <= 0 && codelist.size() <= 0) {
@@ -306,6 +308,7 @@ public class DashboardActivity extends CommonActivity {
                                       // filter. The body is built either way.
                                       if (salesProductDetailsList.size() > 0) {
                                           requests.add(apiInterface.salesPostObservable(serializerString, profileSave.getTOKENID(), profileSave.getLOGIN_ID()));
+                                          kinds.add("sales");
 
                                       }
                                   }
@@ -325,6 +328,7 @@ public class DashboardActivity extends CommonActivity {
                                       String formFourData = gson.toJson(breakagePost);
                                       if (breakageProducts.size() > 0) {
                                           requests.add(apiInterface.breakagePostObservable(formFourData, profileSave.getTOKENID(), profileSave.getLOGIN_ID()));
+                                          kinds.add("four");
                                       }
                                   }
 
@@ -347,6 +351,7 @@ public class DashboardActivity extends CommonActivity {
                                       String formFourData = gson.toJson(breakagePost);
                                       if (breakageProducts.size() > 0) {
                                           requests.add(apiInterface.breakagePostObservable(formFourData, profileSave.getTOKENID(), profileSave.getLOGIN_ID()));
+                                          kinds.add("three");
                                       }
                                   }
 
@@ -370,8 +375,9 @@ public class DashboardActivity extends CommonActivity {
                                       // Unlike the other lists, scanned rows are never filtered,
                                       // so a non-empty codelist always adds a request.
                                       requests.add(apiInterface.scanDataObservable(scanpost, realmController.getProfile().getTOKENID(), profileSave.getLOGIN_ID()));
+                                      kinds.add("scan");
                                   }
-                                  getMultipleService(requests, progressDialog);
+                                  getMultipleService(requests, kinds, progressDialog);
 
                               }
                                  }})
@@ -460,12 +466,30 @@ public class DashboardActivity extends CommonActivity {
     }
 
     /**
-     * Uploads every pending request together and, once all have answered, resets the local records
-     * and closes the day. requests and progressDialog come from the day-closure dialog; salesData,
-     * fourData, threeData and codelist must already hold what that dialog fetched, because they
-     * are read again here.
+     * True when the upload of the given kind answered with a true status. A kind that was not
+     * posted (all its rows had a "0" quantity) counts as sent.
      */
-    public void getMultipleService(final List<Observable<MyResponse>> requests, final Progress progressDialog) {
+    private static boolean sent(List<MyResponse> responses, List<String> kinds, String kind) {
+        int i = kinds.indexOf(kind);
+        return i < 0 || (responses.get(i) != null && responses.get(i).getStatus());
+    }
+
+    private boolean allSucceeded(List<MyResponse> responses) {
+        for (MyResponse response : responses) {
+            if (response == null || !response.getStatus()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Uploads every pending request together and, once all have answered, resets the local records
+     * that were accepted and, when all were, closes the day. requests, kinds and progressDialog
+     * come from the day-closure dialog; salesData, fourData, threeData and codelist must already
+     * hold what that dialog fetched, because they are read again here.
+     */
+    public void getMultipleService(final List<Observable<MyResponse>> requests, final List<String> kinds, final Progress progressDialog) {
         try {
             // wait for all uploads, then reset the local flags and close the day
             Observable.zip(requests, new Function<Object[], List<MyResponse>>() {
@@ -480,16 +504,18 @@ public class DashboardActivity extends CommonActivity {
                     return responses;
                 }
             })
+                    .defaultIfEmpty(new ArrayList<MyResponse>())
                     .subscribeOn(Schedulers.newThread())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<List<MyResponse>>() {
                         @Override
                         public void accept(List<MyResponse> responses) throws Exception {
-                            // The local records are reset only after every upload has answered.
-                            // This ensures a failed round leaves the flagged rows in place for the
-                            // next attempt.
+                            // Each list is reset only when its own upload answered with a true
+                            // status, so a rejected upload stays flagged for the next attempt and
+                            // an accepted one is not posted again. The day is closed only when
+                            // every upload was accepted.
                             if (responses.size() == requests.size()) {
-                                if (salesData.size() > 0) {
+                                if (salesData.size() > 0 && sent(responses, kinds, "sales")) {
                                     for (RetailerStockSave retailerStockSave : salesData) {
                                         // The row is saved again under its own id with the
                                         // sales-cart flag set to "N" and the sale quantity set to
@@ -501,7 +527,7 @@ public class DashboardActivity extends CommonActivity {
                                                 retailerStockSave.getPRODUCT_TYPE(), "N", "", retailerStockSave.getAddedToFormFourCart(), retailerStockSave.getFourQuantity(), retailerStockSave.getOldSoldQuantity(), retailerStockSave.getMRP(), retailerStockSave.getSupplier_Code(), retailerStockSave.getSupplier_Name(), retailerStockSave.getProduct_Code(), retailerStockSave.getAvailableBottlesValue()), DashboardActivity.this);
                                     }
                                 }
-                                if (fourData.size() > 0) {
+                                if (fourData.size() > 0 && sent(responses, kinds, "four")) {
                                     for (RetailerStockSave retailerStockSave : fourData) {
                                         // Mirror of the sales reset: the form-four flag becomes
                                         // "N" and the form-four quantity becomes "". The
@@ -512,7 +538,7 @@ public class DashboardActivity extends CommonActivity {
                                     }
                                 }
 
-                                if (threeData.size() > 0) {
+                                if (threeData.size() > 0 && sent(responses, kinds, "three")) {
                                     for (NoOfCasesSave retailerStockSave : threeData) {
                                         // The row is saved again under its own id with the fixed
                                         // values "N", "" and "Y" placed by constructor position.
@@ -528,12 +554,13 @@ public class DashboardActivity extends CommonActivity {
                                     }
                                 }
 
-                                if (codelist.size() > 0) {
+                                if (codelist.size() > 0 && sent(responses, kinds, "scan")) {
                                     // Scanned codes are not flagged, so after upload the whole
                                     // ScanDataSave table is cleared.
                                     realmController.deleteOldData(ScanDataSave.class);
                                 }
-
+                            }
+                            if (responses.size() == requests.size() && allSucceeded(responses)) {
                                 // Day closure is sent only after the uploads. The key spelling
                                 // "DEVISEID" is part of the request body and is kept as it stands.
                                 final JsonObject resource = new JsonObject();
@@ -572,6 +599,8 @@ public class DashboardActivity extends CommonActivity {
                                         showDialog(DashboardActivity.this, "Not responding , Please try again !", AlertDialogs.Message.INFO, null);
                                     }
                                 });
+                            } else {
+                                showDialog(DashboardActivity.this, "Not responding , Please try again !", AlertDialogs.Message.INFO, null);
                             }
                             progressDialog.dismiss();
                             runOnUiThread(new Runnable() {
@@ -579,6 +608,12 @@ public class DashboardActivity extends CommonActivity {
                                 public void run() {
                                 }
                             });
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            progressDialog.dismiss();
+                            showDialog(DashboardActivity.this, "Not responding , Please try again !", AlertDialogs.Message.INFO, null);
                         }
                     });
         } catch (Exception e) {
@@ -611,6 +646,9 @@ public class DashboardActivity extends CommonActivity {
 
                                 } catch (IOException e) {
                                     e.printStackTrace();
+                                    progressDialog.dismiss();
+                                    showDialog(DashboardActivity.this, "Not responding , Please try again !", AlertDialogs.Message.INFO, null);
+                                    return;
                                 }
                                 if (type.equals("rts")) {
                                     // The cache flag is set for either type, so a load made for
