@@ -69,9 +69,8 @@ import org.json.JSONException;
 public class DataSyncFragment extends Fragment {
 
     /**
-     * These three statics are set in newInstance() and onViewCreated(), so the fragment must be
-     * created through newInstance() before its view is built, or the first Realm or Jackson call
-     * fails.
+     * These three statics are set in newInstance() and onViewCreated(). onViewCreated() also sets
+     * the Realm and Jackson helpers when they are missing, as after a system recreation.
      */
     private static APIInterface apiInterface;
     private Gson gson = new Gson();
@@ -126,6 +125,12 @@ public class DataSyncFragment extends Fragment {
             TextView download_tv = (TextView) view.findViewById(R.id.download_tv);
             TextView upload_tv = (TextView) view.findViewById(R.id.upload_tv);
             TextView version_tv = (TextView) view.findViewById(R.id.version_tv);
+            if (realmController == null) {
+                realmController = RealmController.getInstance();
+            }
+            if (objectMapper == null) {
+                objectMapper = new ObjectMapper();
+            }
             this.profileSave = realmController.getProfile();
             apiInterface = APIClient.getClient().create(APIInterface.class);
             // IML data is fetched by date. "N" is sent when nothing has been saved yet; otherwise
@@ -184,6 +189,8 @@ public class DataSyncFragment extends Fragment {
                         threeData = realmController.fetchAllDataByStatus(NoOfCasesSave.class, "Is_Damaged", "Y");
                         codelist = realmController.fetchByDate(ScanDataSave.class);
                         List<Observable<MyResponse>> observableList = new ArrayList<>();
+                        // What each request posts, in the order of observableList.
+                        List<String> kinds = new ArrayList<>();
                         // No progress dialog and no request is made unless at least one of the
                         // four sources has rows.
                         if (salesData.size() > 0 || fourData.size() > 0 || threeData.size() > 0 || codelist.size()>0) {
@@ -206,6 +213,7 @@ public class DataSyncFragment extends Fragment {
                                 if (salesProductDetails.size() > 0) {
                                     Observable<MyResponse> observable = apiInterface.salesPostObservable(gson.toJson(post), profileSave.getTOKENID(), profileSave.getLOGIN_ID());
                                     observableList.add(observable);
+                                    kinds.add("sales");
                                 }
                             }
                             if (fourData.size() > 0) {
@@ -223,6 +231,7 @@ public class DataSyncFragment extends Fragment {
                                 BreakagePost fourPost = new BreakagePost(damages, profileSave.getLOGIN_ID(), Constants.deviceId, Constants.appVersion, "4", "0", "1");
                                 Observable<MyResponse> observable = apiInterface.breakagePostObservable(gson.toJson(fourPost), profileSave.getTOKENID(), profileSave.getLOGIN_ID());
                                 observableList.add(observable);
+                                kinds.add("four");
                             }
                             if (threeData.size() > 0) {
                                 List<BreakageProducts> damages = new ArrayList<>();
@@ -239,6 +248,7 @@ public class DataSyncFragment extends Fragment {
                                 BreakagePost threePost = new BreakagePost(damages, profileSave.getLOGIN_ID(), Constants.deviceId, Constants.appVersion, "3", threeData.get(0).getIndent_Number(), "1");
                                 Observable<MyResponse> observable = apiInterface.breakagePostObservable(gson.toJson(threePost), profileSave.getTOKENID(), profileSave.getLOGIN_ID());
                                 observableList.add(observable);
+                                kinds.add("three");
                             }
                             if (codelist.size() > 0) {
                                 List<ScanPostDetails> scanDetailsArrayList = new ArrayList<>();
@@ -259,11 +269,17 @@ public class DataSyncFragment extends Fragment {
                                 ScanPost scanPost = new ScanPost(realmController.getProfile().getLOGIN_ID(), Constants.deviceId, Constants.appVersion, scanDetailsArrayList);
                                 Observable<MyResponse> observable = apiInterface.scanDataObservable(gson.toJson(scanPost), profileSave.getTOKENID(), profileSave.getLOGIN_ID());
                                 observableList.add(observable);
+                                kinds.add("scan");
                             }
                             // The local reset in getMultipleService depends on the global
                             // salesData, fourData, threeData and codelist lists that were set just
                             // above.
-                            getMultipleService(observableList, progressDialog);
+                            if (observableList.isEmpty()) {
+                                progressDialog.dismiss();
+                                showDialog(getActivity(), "No data to upload", AlertDialogs.Message.INFO, null);
+                            } else {
+                                getMultipleService(observableList, kinds, progressDialog);
+                            }
                         }
                         else {
                             showDialog(getActivity(), "No data to upload", AlertDialogs.Message.INFO, null);
@@ -293,6 +309,9 @@ public class DataSyncFragment extends Fragment {
      * it stays until one of its own buttons is pressed.
      */
     public void showDialog(Activity activity, String errorMessage, AlertDialogs.Message msgType, Intent intent) {
+        if (getActivity() == null) {
+            return;
+        }
         FragmentManager ft = getActivity().getFragmentManager();
         AlertDialogs dialog = AlertDialogs.newInstance(activity, errorMessage, msgType,intent);
         dialog.setCancelable(false);
@@ -310,9 +329,9 @@ public class DataSyncFragment extends Fragment {
 
     /**
      * Runs all upload requests together and resets local state only after every one of them has
-     * returned a response.
+     * returned a response, each list only when its own post was accepted.
      */
-    public void getMultipleService(List<Observable<MyResponse>> requests, final Progress progressDialog) {
+    public void getMultipleService(List<Observable<MyResponse>> requests, final List<String> kinds, final Progress progressDialog) {
         try {
             // zip emits once, after each source has emitted one item. With an empty request list
             // it completes without emitting, and accept below is not called.
@@ -342,10 +361,17 @@ public class DataSyncFragment extends Fragment {
                     .subscribe(new Consumer<List<MyResponse>>() {
                         @Override
                         public void accept(List<MyResponse> responses) throws Exception {
-                            // The local reset runs once every request has returned. It does not
-                            // check each response's getStatus().
+                            // Each list is reset only when its own post answered with a true
+                            // status, so a rejected post stays pending and an accepted one is
+                            // not posted again on the next upload.
+                            boolean allSent = responses.size() == requests.size();
+                            for (MyResponse r : responses) {
+                                if (!r.getStatus()) {
+                                    allSent = false;
+                                }
+                            }
                             if (responses.size()==requests.size()) {
-                                if (salesData.size() > 0) {
+                                if (salesData.size() > 0 && sent(responses, kinds, "sales")) {
                                     for (RetailerStockSave retailerStock : salesData) {
                                         // Clears the sales-cart flag and the sale quantity, and
                                         // adds the sold amount to the running total. For example,
@@ -356,7 +382,7 @@ public class DataSyncFragment extends Fragment {
                                                 retailerStock.getFourQuantity(), String.valueOf(Integer.parseInt(retailerStock.getOldSoldQuantity()) + Integer.parseInt(retailerStock.getSaleQuantity())), retailerStock.getMRP(), retailerStock.getSupplier_Code(), retailerStock.getSupplier_Name(), retailerStock.getProduct_Code(), retailerStock.getAvailableBottlesValue()), getActivity());
                                     }
                                 }
-                                if (fourData.size() > 0) {
+                                if (fourData.size() > 0 && sent(responses, kinds, "four")) {
                                     for (RetailerStockSave retailerStock : fourData) {
                                         // Clears the form-four flag and quantity, keeping the
                                         // row's current sales-cart fields.
@@ -364,7 +390,7 @@ public class DataSyncFragment extends Fragment {
                                                 retailerStock.getAvailableCases(), retailerStock.getAvailableBottles(), retailerStock.getPRODUCT_TYPE(), retailerStock.getAddedToSalesCart(), retailerStock.getSaleQuantity(), "N", "", retailerStock.getOldSoldQuantity(), retailerStock.getMRP(), retailerStock.getSupplier_Code(), retailerStock.getSupplier_Name(), retailerStock.getProduct_Code(), retailerStock.getAvailableBottlesValue()), getActivity());
                                     }
                                 }
-                                if (threeData.size() > 0) {
+                                if (threeData.size() > 0 && sent(responses, kinds, "three")) {
                                     for (NoOfCasesSave case_Item : threeData) {
                                         // Re-saved with "Y" in the position the download fills
                                         // with "N", while the existing form-four upload status is
@@ -373,27 +399,42 @@ public class DataSyncFragment extends Fragment {
                                                 case_Item.getBrand_name(), case_Item.getSIZE_IN_ML(), case_Item.getRequesteddate(), case_Item.getApprovedDate(), case_Item.getNoOfCases(), "N", case_Item.getApprovedBottles(), "", "Y", case_Item.getIsUploadedStatusFormFour(), case_Item.getProduct_type(), case_Item.getCost(), case_Item.getShortage(), case_Item.getSupplier_Code(), case_Item.getSupplier_Name(), case_Item.getPRODUCT_SIZE()), getActivity());
                                     }
                                 }
-                                if(codelist.size()>0){
+                                if(codelist.size()>0 && sent(responses, kinds, "scan")){
                                     Log.d("del","deleted");
                                     // Scan rows are deleted outright once uploaded, not flagged.
                                     realmController.deleteOldData(ScanDataSave.class);
                                 }
                             }
                             progressDialog.dismiss();
-                            showDialog(getActivity(), "Uploaded Successfully", AlertDialogs.Message.POSTED, null);
+                            if (allSent) {
+                                showDialog(getActivity(), "Uploaded Successfully", AlertDialogs.Message.POSTED, null);
+                            } else {
+                                showDialog(getActivity(), "Upload failed, please try again", AlertDialogs.Message.INFO, null);
+                            }
                         }
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
-                            // A failure is only logged here; nothing is reset locally, so the same
+                            // A failure is logged and shown; nothing is reset locally, so the same
                             // rows are picked up again on the next upload.
-                            Log.d("error", throwable.getMessage());
+                            progressDialog.dismiss();
+                            Log.d("error", String.valueOf(throwable.getMessage()));
+                            showDialog(getActivity(), "Upload failed, please try again", AlertDialogs.Message.INFO, null);
                         }
                     });
         } catch (Exception e) {
             progressDialog.dismiss();
             e.printStackTrace();
         }
+    }
+
+    /**
+     * True when the post of the given kind answered with a true status. A kind that was not
+     * posted (all its rows had a "0" quantity) counts as sent.
+     */
+    private static boolean sent(List<MyResponse> responses, List<String> kinds, String kind) {
+        int i = kinds.indexOf(kind);
+        return i < 0 || responses.get(i).getStatus();
     }
 
     /**
@@ -421,11 +462,13 @@ public class DataSyncFragment extends Fragment {
                         @Override
                         public void accept(MyResponse[] response) {
 
+                            // Set when the products or the stock could not be read, so success is
+                            // not reported.
+                            boolean readFailed = false;
                             if(response[0].getStatus()) {
                                 try {
-                                    // The old products are deleted before the new data is parsed,
-                                    // so a parse failure leaves the table empty.
-                                    realmController.deleteOldData(ProductSave.class);
+                                    // The old products are deleted only once the new data has been
+                                    // parsed, so a parse failure keeps the old table.
                                     // The untyped response data is written back to JSON and read
                                     // again, to convert it into typed Product objects.
                                     List<Product> catStockGenericStrings = objectMapper.readValue(objectMapper.writeValueAsString(response[0].getData()), new TypeReference<List<Product>>() {
@@ -443,13 +486,16 @@ public class DataSyncFragment extends Fragment {
                                     // saveAll takes a JSONArray, so the typed list is serialised
                                     // with Gson first.
                                     JSONArray catStJsonArray = new JSONArray(gson.toJson(productSaves));
+                                    realmController.deleteOldData(ProductSave.class);
                                     realmController.saveAll(catStJsonArray, getActivity(), ProductSave.class);
                                     } catch (IOException e1) {
                                     progressDialog.dismiss();
                                     e1.printStackTrace();
+                                    readFailed = true;
                                 } catch (JSONException e) {
                                     progressDialog.dismiss();
                                     e.printStackTrace();
+                                    readFailed = true;
                                 }
                                 }
 
@@ -497,9 +543,6 @@ public class DataSyncFragment extends Fragment {
                                 // rests on the brand and size pair.
                                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HHmmss");
                                 try {
-                                    // Deleting here also drops any sales or form-four flags that
-                                    // have not been uploaded yet.
-                                    realmController.deleteOldData(RetailerStockSave.class);
                                     BranswisePojo branswisePojo = objectMapper.readValue(objectMapper.writeValueAsString(response[2].getData()), BranswisePojo.class);
                                     List<RetailerStock> catStock = objectMapper.convertValue(branswisePojo.getDetails(), new TypeReference<List<RetailerStock>>(){});
                                     List<RetailerStockSave> retailerStockSaveList = new ArrayList<>();
@@ -522,14 +565,20 @@ public class DataSyncFragment extends Fragment {
                                     }
                                     Gson gson = new Gson();
                                     JSONArray catStockJsonArray = new JSONArray(gson.toJson(retailerStockSaveList));
+                                    // Deleting here also drops any sales or form-four flags that
+                                    // have not been uploaded yet. A read failure above keeps the
+                                    // old table.
+                                    realmController.deleteOldData(RetailerStockSave.class);
                                     realmController.saveAll(catStockJsonArray, getActivity(), RetailerStockSave.class);
                                     progressDialog.dismiss();
                                 } catch (IOException e) {
                                     progressDialog.dismiss();
                                     e.printStackTrace();
+                                    readFailed = true;
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                     progressDialog.dismiss();
+                                    readFailed = true;
                                 }
                             }
 
@@ -568,7 +617,11 @@ public class DataSyncFragment extends Fragment {
                                     // first.
                                     realmController.saveAll(catStStockStrArray, getActivity(), BeerDataSave.class);
                                     progressDialog.dismiss();
-                                    showDialog(getActivity(), "Data Downloaded Successfully", AlertDialogs.Message.POSTED, new Intent(getActivity(), DashboardActivity.class));
+                                    if (readFailed) {
+                                        showDialog(getActivity(), "Download failed, please try again", AlertDialogs.Message.INFO, null);
+                                    } else {
+                                        showDialog(getActivity(), "Data Downloaded Successfully", AlertDialogs.Message.POSTED, new Intent(getActivity(), DashboardActivity.class));
+                                    }
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                     progressDialog.dismiss();
@@ -580,6 +633,13 @@ public class DataSyncFragment extends Fragment {
                             }
 
 
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            progressDialog.dismiss();
+                            Log.d("error", String.valueOf(throwable.getMessage()));
+                            showDialog(getActivity(), "Download failed, please try again", AlertDialogs.Message.INFO, null);
                         }
                     });
         } catch (
