@@ -130,9 +130,8 @@ public class DayWiseActivity extends CommonActivity {
                 DatePickerDialog mDatePicker = new DatePickerDialog(DayWiseActivity.this, date,
                         myCalendar.get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
                         myCalendar.get(Calendar.DAY_OF_MONTH));
-                // The upper bound comes from myCalendar, which both pickers update. It therefore
-                // matches whichever date was picked last, not always today.
-                mDatePicker.getDatePicker().setMaxDate(myCalendar.getTimeInMillis());
+                // The upper bound is always today, whichever date was picked last.
+                mDatePicker.getDatePicker().setMaxDate(new Date().getTime());
                 mDatePicker.show();
             }
          });
@@ -234,6 +233,9 @@ public class DayWiseActivity extends CommonActivity {
                                  } catch (IOException e) {
                                     e.printStackTrace();
                                     progressDialog.dismiss();
+                                    total_ll.setVisibility(View.GONE);
+                                    recycleIndent.setAdapter(null);
+                                    showDialog(DayWiseActivity.this, "Not responding , Please try again !", AlertDialogs.Message.INFO, null);
                                  }
                               } else {
                                  progressDialog.dismiss();
