@@ -156,7 +156,7 @@ public class F3F4Report extends CommonActivity {
                 // The dialog opens on the date last held in the shared calendar, which both
                 // pickers update.
                 DatePickerDialog dp = new DatePickerDialog(F3F4Report.this, date, myCalendar.get(Calendar.YEAR), myCalendar.get(Calendar.MONTH), myCalendar.get(Calendar.DAY_OF_MONTH));
-                long now = myCalendar.getTimeInMillis();
+                long now = new Date().getTime();
                 dp.getDatePicker().setMaxDate(now);
                 dp.show();
 
@@ -311,12 +311,13 @@ public class F3F4Report extends CommonActivity {
                                                 // rows are the top-level reports shown through
                                                 // F3Recycler.
                                                 if (value.equals("4")) {
-                                                    // Stays null when the response holds no reports;
-                                                    // otherwise it ends up holding the details of the
-                                                    // last report in the list.
-                                                    List<DetailsBreakage> detailsBreakages = null;
+                                                    // Starts empty and collects the details of every
+                                                    // report in the list.
+                                                    List<DetailsBreakage> detailsBreakages = new ArrayList<>();
                                                     for (BreakagesReport breakagesReport : breakagesReports) {
-                                                        detailsBreakages = breakagesReport.getDetailsBreakages();
+                                                        if (breakagesReport.getDetailsBreakages() != null) {
+                                                            detailsBreakages.addAll(breakagesReport.getDetailsBreakages());
+                                                        }
 
                                                     }
 
@@ -338,6 +339,7 @@ public class F3F4Report extends CommonActivity {
                                             } catch (IOException e) {
                                                 progressDialog.dismiss();
                                                 e.printStackTrace();
+                                                showDialog(F3F4Report.this, "Not responding , Please try again !", AlertDialogs.Message.INFO, null);
                                             }
                                         } else {
                                             progressDialog.dismiss();
@@ -439,9 +441,11 @@ public class F3F4Report extends CommonActivity {
                                                     total_tv.setText("Total Breakage Bottles : " + sumofbottles);
 
                                                     if (value.equals("4")) {
-                                                        List<DetailsBreakage> detailsBreakages = null;
+                                                        List<DetailsBreakage> detailsBreakages = new ArrayList<>();
                                                         for (BreakagesReport breakagesReport : breakagesReports) {
-                                                            detailsBreakages = breakagesReport.getDetailsBreakages();
+                                                            if (breakagesReport.getDetailsBreakages() != null) {
+                                                                detailsBreakages.addAll(breakagesReport.getDetailsBreakages());
+                                                            }
 
                                                         }
 
@@ -463,6 +467,7 @@ public class F3F4Report extends CommonActivity {
                                                 } catch (IOException e) {
                                                     progressDialog.dismiss();
                                                     e.printStackTrace();
+                                                    showDialog(F3F4Report.this, "Not responding , Please try again !", AlertDialogs.Message.INFO, null);
                                                 }
                                             } else {
                                                 progressDialog.dismiss();
