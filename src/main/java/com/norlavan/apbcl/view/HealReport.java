@@ -34,6 +34,7 @@ import com.google.gson.Gson;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
@@ -78,6 +79,8 @@ public class HealReport extends CommonActivity {
     private final int SPLASH_DISPLAY_LENGTH = 1000;
 
     private String msg="";
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -326,6 +329,7 @@ public class HealReport extends CommonActivity {
     public void getMultipleServiceGet(List<Observable<MyResponse>> responses) {
 
         final AlertDialog alertDialog = dialog();
+        final boolean[] saveFailed = {false};
 
         // zip hands results over in list order, and the array built here holds two, so the list
         // must contain exactly these two observables.
@@ -342,7 +346,7 @@ public class HealReport extends CommonActivity {
                 .subscribe(new Observer<MyResponse[]>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -356,13 +360,14 @@ public class HealReport extends CommonActivity {
 
                                 List<Object> item = (List<Object>) response[0].getData();
                                 JSONArray js = new JSONArray(item);
-                                // A failure here is only printed; the beer response is still
+                                // A failure here is recorded; the beer response is still
                                 // handled afterwards.
                                 realmController.saveAll(js, HealReport.this, IMLDataSave.class);
                                 msg = response[0].getMessage();
 
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                saveFailed[0] = true;
                             }
                         } else {
                             // Code 430 is stored in Constants.loginCode so that onComplete offers
@@ -389,6 +394,7 @@ public class HealReport extends CommonActivity {
                                 realmController.saveAll(js, HealReport.this, BeerDataSave.class);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                saveFailed[0] = true;
                                 alertDialog.dismiss();
                             }
 
@@ -417,6 +423,11 @@ public class HealReport extends CommonActivity {
                         if (Constants.loginCode==430){
                             alertDialog.dismiss();
                             showDialog(HealReport.this, msg, AlertDialogs.Message.INFO,new Intent(HealReport.this, LoginActivity.class));
+                            return;
+                        }
+                        if (saveFailed[0]) {
+                            alertDialog.dismiss();
+                            showDialog(HealReport.this, "Unable to save downloaded data", AlertDialogs.Message.INFO, null);
                             return;
                         }
                         IMLDataSave idmlView = (IMLDataSave) realmController
@@ -453,6 +464,12 @@ public class HealReport extends CommonActivity {
             default:
                 return super.onOptionsItemSelected(item);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     /**
