@@ -94,10 +94,8 @@ public class IndentActivity extends CommonActivity {
                             @Override
                             public void onResponse(Call<MyResponse> call, Response<MyResponse> response) {
                                 if (response.isSuccessful()){
-                                    // The stored products are cleared on any successful HTTP
-                                    // response, before the body status is checked, so a response
-                                    // with a false status leaves no local products.
-                                    realmController.deleteOldData(ProductSave.class);
+                                    // The stored products are cleared only after the response
+                                    // data has been parsed, just before the new rows are saved.
                                     if (response.body().getStatus()) {
                                         try {
                                             // Jackson turns the untyped response data into a typed
@@ -119,6 +117,7 @@ public class IndentActivity extends CommonActivity {
                                             Gson gson = new Gson();
                                             String json = gson.toJson(productSaveList);
                                             JSONArray res = new JSONArray(json);
+                                            realmController.deleteOldData(ProductSave.class);
                                             realmController.saveAll(res, IndentActivity.this, ProductSave.class);
                                             // The dashboard opens and this screen closes only
                                             // after the save call returns.
@@ -129,9 +128,11 @@ public class IndentActivity extends CommonActivity {
                                         } catch (IOException e) {
                                             e.printStackTrace();
                                             dialog.dismiss();
+                                            showDialog(IndentActivity.this,"Not responding , Please try again !",AlertDialogs.Message.INFO,null);
                                         } catch (JSONException e) {
                                             e.printStackTrace();
                                             dialog.dismiss();
+                                            showDialog(IndentActivity.this,"Not responding , Please try again !",AlertDialogs.Message.INFO,null);
                                         }
                                     }else{
                                         dialog.dismiss();
