@@ -91,8 +91,8 @@ public class IndentStatucCheckActivity extends CommonActivity {
                                     // That case shows the server's message instead of a list.
                                     if (response.body().getStatus()) {
                                         // The progress dialog is closed before parsing. If parsing
-                                        // throws an IOException, it is only printed and no adapter
-                                        // is set.
+                                        // throws an IOException, a retry message is shown and no
+                                        // adapter is set.
                                         progressDialog.dismiss();
                                         try {
                                             // getData() is written back to JSON and read again so
@@ -105,7 +105,7 @@ public class IndentStatucCheckActivity extends CommonActivity {
                                             recycle.setAdapter(indentStatusRecycler);
                                         } catch (IOException e) {
                                             e.printStackTrace();
-
+                                            showDialog(IndentStatucCheckActivity.this, "Not responding , Please try again !", AlertDialogs.Message.INFO, null);
                                         }
                                     } else {
                                         progressDialog.dismiss();
