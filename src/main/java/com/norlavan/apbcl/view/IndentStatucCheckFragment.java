@@ -108,13 +108,14 @@ public class IndentStatucCheckFragment extends Fragment {
 								try {
 									// The response data is written back to JSON and read with a
 									// TypeReference to turn it into typed IndentStatusCheck rows.
-									// If this throws, no adapter is set and the list stays blank.
+									// If this throws, a retry message is shown and no adapter is set.
 									List<IndentStatusCheck> indentRaisedList = objectMapper.readValue(objectMapper.writeValueAsString(response.body().getData()), new TypeReference<List<IndentStatusCheck>>() {
 									});
 									IndentStatusRecycler indentStatusScreen = new IndentStatusRecycler(getActivity(), indentRaisedList);
 									recycle.setAdapter(indentStatusScreen);
 								} catch (IOException e) {
 									e.printStackTrace();
+									showDialog(getActivity(), "Not responding , Please try again !", AlertDialogs.Message.INFO, null);
 								}
 							} else {
 								progressDialog.dismiss();
@@ -122,7 +123,7 @@ public class IndentStatucCheckFragment extends Fragment {
 								// This is checked after the info dialog is shown. A "New Version
 								// Available" message sends the user to LoginActivity and closes
 								// the host activity.
-								if (response.body().getMessage() != null && response.body().getMessage().contains("New Version Available")) {
+								if (getActivity() != null && response.body().getMessage() != null && response.body().getMessage().contains("New Version Available")) {
 									startActivity(new Intent(getActivity(), LoginActivity.class));
 									getActivity().finish();
 								}
@@ -162,7 +163,11 @@ public class IndentStatucCheckFragment extends Fragment {
 	 * non-cancelable, so the user has to dismiss it from inside.
 	 */
 	public void showDialog(Activity context, String msg, AlertDialogs.Message msgType, Intent view) {
-		FragmentManager fm = getActivity().getFragmentManager();
+		Activity activity = getActivity();
+		if (activity == null) {
+			return;
+		}
+		FragmentManager fm = activity.getFragmentManager();
 		AlertDialogs alertDial = AlertDialogs.newInstance(context, msg, msgType, view);
 		alertDial.setCancelable(false);
 		alertDial.show(fm, "");
