@@ -145,6 +145,7 @@ public class LoginActivity extends CommonActivity implements View.OnClickListene
                                                     } catch (IOException e) {
                                                         e.printStackTrace();
                                                         progressDialog.dismiss();
+                                                        showDialog(LoginActivity.this, "Not responding , Please try again !.", AlertDialogs.Message.INFO, null);
                                                     } catch (ParseException e) {
                                                         e.printStackTrace();
                                                         progressDialog.dismiss();
@@ -174,7 +175,7 @@ public class LoginActivity extends CommonActivity implements View.OnClickListene
                                 }
 
                             } else if (profileSave != null&&dateFormat.parse(dateFormat.format(profileSave.getLoginDate())).equals(dateFormat.parse(dateFormat.format(new Date())))) {
-                                if (password_et.getText().toString().equalsIgnoreCase(profileSave.getOriginalPassword())&&username_et.getText().toString().equalsIgnoreCase(profileSave.getLOGIN_ID())) {
+                                if (password_et.getText().toString().equals(profileSave.getOriginalPassword())&&username_et.getText().toString().equalsIgnoreCase(profileSave.getLOGIN_ID())) {
                                     startActivity(new Intent(LoginActivity.this, DashboardActivity.class));
                                 } else {
                                     if (ConnectionReceiver.isConnected()) {
@@ -216,6 +217,7 @@ public class LoginActivity extends CommonActivity implements View.OnClickListene
                                                         } catch (IOException e) {
                                                             e.printStackTrace();
                                                             progressDialog.dismiss();
+                                                            showDialog(LoginActivity.this, "Not responding , Please try again !.", AlertDialogs.Message.INFO, null);
                                                         } catch (ParseException e) {
                                                             e.printStackTrace();
                                                             progressDialog.dismiss();
@@ -298,6 +300,7 @@ public class LoginActivity extends CommonActivity implements View.OnClickListene
                                                         } catch (IOException e) {
                                                             e.printStackTrace();
                                                             progressDialog.dismiss();
+                                                            showDialog(LoginActivity.this, "Not responding , Please try again !.", AlertDialogs.Message.INFO, null);
                                                         } catch (ParseException e) {
                                                             e.printStackTrace();
                                                             progressDialog.dismiss();
