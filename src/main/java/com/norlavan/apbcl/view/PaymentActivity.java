@@ -69,6 +69,15 @@ public class PaymentActivity extends DialogFragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroyView();
+    }
+
     private void ConvertTextToSpeech() {
 
 
