@@ -271,6 +271,7 @@ public class Physical_stock_entry_act extends CommonActivity {
                             } catch (IOException e) {
                                 e.printStackTrace();
                                 progressDialog.dismiss();
+                                showDialog(Physical_stock_entry_act.this, "Not responding , Please try again !", AlertDialogs.Message.INFO, null);
                             }
                         } else {
                             progressDialog.dismiss();
