@@ -19,8 +19,8 @@ public class ProfileFrag extends Fragment {
     private TextView name,rolename,shopid,change_tv;
 
     /**
-     * onViewCreated reads realmController, so this static field must be set here before any view
-     * is built. It is shared by all instances.
+     * onViewCreated reads realmController; this static field is set here and again in onCreate,
+     * before any view is built. It is shared by all instances.
      */
     public static ProfileFrag newInstance() {
         realmController = RealmController.getInstance();
@@ -31,6 +31,7 @@ public class ProfileFrag extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        realmController = RealmController.getInstance();
     }
 
     @Override
