@@ -313,7 +313,7 @@ public class SalesEdit extends CommonActivity {
 
                                     // A single row with an empty quantity stops the collection and
                                     // blocks the whole post, so every row needs at least "0".
-                                    if(dayWiseSale.getBottle_Qty().equals("")){
+                                    if(dayWiseSale.getBottle_Qty()==null||dayWiseSale.getBottle_Qty().equals("")){
                                         isValidate=true;
                                         break;
                                     }
@@ -467,6 +467,7 @@ public class SalesEdit extends CommonActivity {
                     soldBottles=Integer.parseInt(dayWiseSale.getBottle_Qty());
 
                 }catch (Exception e){
+                    isOpenBottleCorrect=false;
                     showDialog(SalesEdit.this, "Enter Sold Quantity atleast 0", AlertDialogs.Message.INFO, null);
                     break;
                 }
@@ -583,6 +584,8 @@ public class SalesEdit extends CommonActivity {
 
                                 e.printStackTrace();
                                 progressDialog.dismiss();
+                                showDialog(SalesEdit.this, "Not responding , Please try again !",
+                                        AlertDialogs.Message.INFO, null);
 
                             }
 
