@@ -240,7 +240,7 @@ public class SalesEditNew extends CommonActivity {
                             for (DayWiseSale _d : dailywiseRecycler.dayWiseSales()) {
                                 // Only rows with a non-empty quantity other than "0" are posted.
                                 // Every posted row carries the "from" date as its sale date.
-                                if (!_d.getBottle_Qty().equals("") && !_d.getBottle_Qty().equals("0")) {
+                                if (_d.getBottle_Qty() != null && !_d.getBottle_Qty().equals("") && !_d.getBottle_Qty().equals("0")) {
                                     salesProductDetailsList.add(new SalesProductDetails(Constants.removeDecimals(_d.getBottle_Qty()), "0", _d.getSalesAmount(), from, _d.getProduct_Code()));
                                 }
                             }
@@ -407,6 +407,7 @@ public class SalesEditNew extends CommonActivity {
                                     } catch (IOException e) {
                                         e.printStackTrace();
                                         progressDialog.dismiss();
+                                        showDialog(SalesEditNew.this, "Not responding , Please try again !", AlertDialogs.Message.INFO, null);
                                     }
                                 } else {
                                     progressDialog.dismiss();
