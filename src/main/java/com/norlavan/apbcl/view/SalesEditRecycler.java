@@ -65,7 +65,7 @@ public class SalesEditRecycler extends RecyclerView.Adapter<SalesEditRecycler.My
         holder.sno_tv.setText(position + 1 + "");
         holder.bnane_tv.setText(dayWiseSale.getBrand_Name());
         holder.size.setText(Constants.removeDecimals(dayWiseSale.getSize_IN_ML()));
-        holder.numbottles_et.setText(Constants.removeDecimals(dayWiseSale.getBottle_Qty()));
+        holder.numbottles_et.setText(dayWiseSale.getBottle_Qty() == null ? "" : Constants.removeDecimals(dayWiseSale.getBottle_Qty()));
         holder.amount_tv.setText(dayWiseSale.getSalesAmount());
         holder.AvailableBottlesValue_tv.setText(dayWiseSale.getAvailableBottlesValue());
 
@@ -194,9 +194,9 @@ public class SalesEditRecycler extends RecyclerView.Adapter<SalesEditRecycler.My
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String filterPattern = charSequence.toString();
+                List<DayWiseSale> resultList;
                 if (filterPattern.isEmpty() || filterPattern.equals("ALL")) {
-                    dayWiseSaleListFiltered = dayWiseSales;
-                    finalSubmitSet.addAll(dayWiseSales);
+                    resultList = dayWiseSales;
                 } else {
                     List<DayWiseSale> filteredList = new ArrayList<>();
                     Set<DayWiseSale> finalDayWiseSales = new HashSet<>();
@@ -206,17 +206,28 @@ public class SalesEditRecycler extends RecyclerView.Adapter<SalesEditRecycler.My
                             finalDayWiseSales.add(dayWiseSale);
                         }
                     }
-                    dayWiseSaleListFiltered = filteredList;
+                    resultList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = dayWiseSaleListFiltered;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                // This runs on the UI thread after performFiltering, then redraws every row.
+                // This runs on the UI thread after performFiltering, sums the totals over the rows
+                // shown, then redraws every row.
                 dayWiseSaleListFiltered = (List<DayWiseSale>) filterResults.values;
+                countValue = 0;
+                totalValue = 0;
+                for (DayWiseSale dayWiseSale : dayWiseSaleListFiltered) {
+                    countValue += parseQuantity(dayWiseSale.getBottle_Qty());
+                    totalValue += Integer.parseInt(Constants.removeDecimals(dayWiseSale.getSalesAmount()));
+                }
+                String filterPattern = charSequence.toString();
+                if (filterPattern.isEmpty() || filterPattern.equals("ALL")) {
+                    finalSubmitSet.addAll(dayWiseSales);
+                }
                 notifyDataSetChanged();
             }
         };
@@ -246,7 +257,8 @@ public class SalesEditRecycler extends RecyclerView.Adapter<SalesEditRecycler.My
 
     /**
      * This uses the same matching as getFilter but runs at once and sums totals over the rows
-     * shown. Each quantity and amount must parse as an integer, or parseInt throws.
+     * shown. An empty or missing quantity counts as zero; every other quantity and each amount
+     * must parse as an integer, or parseInt throws.
      */
     public void doFilter(String filter, CalculateTotalListener calculateTotalListener) {
         if (filter.isEmpty() || filter.equals("ALL")) {
@@ -255,9 +267,11 @@ public class SalesEditRecycler extends RecyclerView.Adapter<SalesEditRecycler.My
             dayWiseSaleListFiltered = dayWiseSales;
             finalSubmitSet.addAll(dayWiseSales);
             for (DayWiseSale dayWiseSale : dayWiseSales) {
-                count += Integer.parseInt(dayWiseSale.getBottle_Qty());
+                count += parseQuantity(dayWiseSale.getBottle_Qty());
                 totalValue += Integer.parseInt(Constants.removeDecimals(dayWiseSale.getSalesAmount()));
             }
+            this.countValue = count;
+            this.totalValue = totalValue;
             calculateTotalListener.calculateTotal(count, totalValue);
         } else {
             List<DayWiseSale> filteredList = new ArrayList<>();
@@ -267,15 +281,21 @@ public class SalesEditRecycler extends RecyclerView.Adapter<SalesEditRecycler.My
                 if (dayWiseSale.getProduct_Type().toLowerCase().contains(filter.toLowerCase())) {
                     filteredList.add(dayWiseSale);
                     finalDayWiseSales.add(dayWiseSale);
-                    countBQ = countBQ + Integer.parseInt(dayWiseSale.getBottle_Qty());
+                    countBQ = countBQ + parseQuantity(dayWiseSale.getBottle_Qty());
                     totalSA = totalSA + Integer.parseInt(Constants.removeDecimals(dayWiseSale.getSalesAmount()));
                 }
             }
+            this.countValue = countBQ;
+            this.totalValue = totalSA;
             calculateTotalListener.calculateTotal(countBQ, totalSA);
             dayWiseSaleListFiltered = filteredList;
 
         }
         notifyDataSetChanged();
+    }
+
+    private static int parseQuantity(String qty) {
+        return qty == null || "".equals(qty) ? 0 : Integer.parseInt(qty);
     }
 
     /**
