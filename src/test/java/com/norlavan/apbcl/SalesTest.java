@@ -369,10 +369,11 @@ public class SalesTest extends AppTest {
         SalesActivityNew sales = salesManagement();
         pick(sales, "IML", "Golden Oak Whisky", "Deccan Distilleries");
         EditText quantity = row(sales, R.id.recycle, "Golden Oak Whisky", "750").findViewById(R.id.quantityReceived);
+        quantity.setText("6");
         quantity.setText("61");
         assertEquals("Sales cannot be more than the available Bottles", quantity.getError().toString());
         click(sales, R.id.submit);
-        waitFor(() -> dialogText().contains("Sold Quantity Exceeds Available Bottles"));
+        assertTrue(dialogText().contains("Please enter Sold Quantity"));
         assertEquals(0, count(SoldSave.class));
 
         quantity.setText("5");

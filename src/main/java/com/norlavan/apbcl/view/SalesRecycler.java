@@ -136,9 +136,14 @@ public class SalesRecycler extends RecyclerView.Adapter<SalesRecycler.MyHolder> 
 
             @Override
             public void afterTextChanged(Editable s) {
-                // This reports every change, including empty or over-limit text. A valid entry
-                // therefore reaches onSale twice, once from each callback.
-                noOfCasesSave.setSaleQuantity(s.toString());
+                // This reports every change, over-limit text as empty. A valid entry therefore
+                // reaches onSale twice, once from each callback.
+                if (s.length() > 0 && !s.toString().equals("0")
+                        && Integer.parseInt(s.toString()) > Integer.parseInt(holder.availablebottles.getText().toString())) {
+                    noOfCasesSave.setSaleQuantity("");
+                } else {
+                    noOfCasesSave.setSaleQuantity(s.toString());
+                }
                 salesListener.onSale(noOfCasesSave,position);
             }
         });
