@@ -39,6 +39,7 @@ import com.google.gson.Gson;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
@@ -76,6 +77,8 @@ public class ScanAct extends CommonActivity {
     private final int SPLASH_DISPLAY_LENGTH = 500;
     private SimpleDateFormat sp=new SimpleDateFormat("yyyy-MM-dd");
     private String msg="";
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -389,9 +392,8 @@ public class ScanAct extends CommonActivity {
             }else {
 
 
-                // An unknown beer barcode is saved as an Unidentified row. When such a row exists
-                // already, the new row carries the previous quantity plus one, so a stored "2"
-                // gives "3".
+                // An unknown beer barcode is saved as an Unidentified row. Each scan adds its own
+                // row with quantity 1.
                 ScanDataSave scanDataSave=(ScanDataSave)realmController.fetchStockByTypeSingle(ScanDataSave.class,"brandBarCodeORshCode",code);
                 if(scanDataSave==null){
                     realmController.save(new ScanDataSave(et.getText().toString()+timeStamp.format(new Date()), et.getText().toString(), "Unidentified",
@@ -401,10 +403,9 @@ public class ScanAct extends CommonActivity {
                     et.setText("");
                     et.requestFocus();
                 }else{
-                    int count=Integer.parseInt(scanDataSave.getProductQty())+1;
                     realmController.save(new ScanDataSave(et.getText().toString()+timeStamp.format(new Date()), et.getText().toString(), "Unidentified",
                             "Unidentified", "0", "0", "0", "0",
-                            simpleDateFormat.format(new Date()), "BEER", "0", String.valueOf(count), new Date(),
+                            simpleDateFormat.format(new Date()), "BEER", "0", "1", new Date(),
                             timeStamp.format(new Date())),ScanAct.this);
                     et.setText("");
                     et.requestFocus();
@@ -444,7 +445,7 @@ public class ScanAct extends CommonActivity {
                 .subscribe(new Observer<MyResponse[]>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -459,8 +460,8 @@ public class ScanAct extends CommonActivity {
                             try {
 
                                 // The payload is cast to a List, wrapped in a JSONArray and saved
-                                // in bulk as IML stock. A failure here is only logged, and msg
-                                // keeps its previous value.
+                                // in bulk as IML stock. A failure here is logged, and msg
+                                // reports that the IML data was not saved.
                                 values = (List) responses[0].getData();
 
 
@@ -471,6 +472,7 @@ public class ScanAct extends CommonActivity {
                                 msg=responses[0].getMessage();
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                msg="IML data could not be saved";
                             }
 
                         }else {
@@ -502,11 +504,12 @@ public class ScanAct extends CommonActivity {
 
 
                                 realmController.saveAll(data, ScanAct.this, BeerDataSave.class);
-                                // On beer success this dialog shows the IML response's message.
+                                // On beer success this dialog shows the beer response's message.
                                 // onComplete shows msg as well, so two dialogs can stack.
-                                showDialog(ScanAct.this,responses[0].getMessage(), AlertDialogs.Message.INFO,null);
+                                showDialog(ScanAct.this,responses[1].getMessage(), AlertDialogs.Message.INFO,null);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                showDialog(ScanAct.this,"Beer data could not be saved", AlertDialogs.Message.INFO,null);
                             }
 
                         }else {
@@ -528,8 +531,8 @@ public class ScanAct extends CommonActivity {
 
 
                         alertDialog.dismiss();
-                        // msg holds the IML response's message, or the previous value if IML
-                        // saving failed.
+                        // msg holds the IML response's message, or a notice if IML saving
+                        // failed.
                         if(Constants.loginCode==430){
                             showDialog(ScanAct.this,msg,AlertDialogs.Message.INFO,new Intent(ScanAct.this,LoginActivity.class));
                         }else{
@@ -730,6 +733,15 @@ public class ScanAct extends CommonActivity {
 
         return alertDialog;
     }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        if (et == findViewById(R.id.et))
+            et = null;
+        super.onDestroy();
+    }
+
     @Override
     public boolean onOptionsItemSelected(final MenuItem item) {
 
