@@ -22,8 +22,7 @@ public class ScannedRecyclerAdapter extends RecyclerView.Adapter<ScannedRecycler
     private Context context;
     private List<Product> productList;
     /**
-     * This flag is static, so it is shared by every instance. Once a removal sets it to true,
-     * binding stops adding prices.
+     * This flag is static, so it is shared by every instance. A removal sets it to true.
      */
     public static boolean flag;
     private CalculatePriceListener calculatePriceListener;
@@ -43,10 +42,11 @@ public class ScannedRecyclerAdapter extends RecyclerView.Adapter<ScannedRecycler
     @Override
     public void onBindViewHolder(ScannedRecyclerAdapter.MyHolder DiscountTypeHolder, final int i) {
 
-        if (!flag) {
+        total = 0;
+        for (Product product : productList) {
             // Prices must be whole-number strings. For example, "150" adds 150, while "150.00"
             // throws NumberFormatException.
-            total += Integer.parseInt(productList.get(i).getPrice());
+            total += Integer.parseInt(product.getPrice());
         }
 
         // Reported on every bind, with the current list size as the count.
