@@ -29,6 +29,7 @@ public class SplashActivity extends AppCompatActivity {
      */
     private final int SPLASH_DISPLAY_LENGTH = 3000;
     private PermissionHandler permissionHandler;
+    private Handler splashHandler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +42,8 @@ public class SplashActivity extends AppCompatActivity {
             permissionHandler = new PermissionHandler(SplashActivity.this,this);
             permissionHandler.checkPermissions();
 
-            new Handler().postDelayed(new Runnable() {
+            splashHandler = new Handler();
+            splashHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
 
@@ -117,6 +119,14 @@ public class SplashActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         permissionHandler.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (splashHandler != null) {
+            splashHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     /**
