@@ -56,7 +56,8 @@ public class StockActivity extends CommonActivity {
     private TabLayout tabLayout;
     private ViewPager viewPager;
     /**
-     * Static, so it holds the view of the most recently created instance of this activity.
+     * Static, so it holds the view of the most recently created instance of this activity until
+     * that instance is destroyed.
      */
     public static ImageView download_tp;
     private RealmController realmController;
@@ -100,16 +101,16 @@ public class StockActivity extends CommonActivity {
                                     if (response.isSuccessful()) {
                                         if (response.body().getStatus()) {
 
-                                            // Old indent and case rows are cleared before parsing,
-                                            // so if parsing fails, both tables stay empty.
-                                            realmController.deleteOldData(TPDetailsSave.class);
-                                            realmController.deleteOldData(NoOfCasesSave.class);
                                             try {
                                                 // The untyped response data is written back to JSON
                                                 // and read again, which converts it into a typed
                                                 // TPDetails list.
                                                 List<TPDetails> indentList = objectMapper.readValue(objectMapper.writeValueAsString(response.body().getData()), new TypeReference<List<TPDetails>>() {
                                                 });
+                                                // Old indent and case rows are cleared once the
+                                                // data has been read, so a read failure keeps them.
+                                                realmController.deleteOldData(TPDetailsSave.class);
+                                                realmController.deleteOldData(NoOfCasesSave.class);
                                                 // The dialog closes before the rows are saved, so
                                                 // saving runs with no wait dialog on screen.
                                                 progressDialog.dismiss();
@@ -137,8 +138,10 @@ public class StockActivity extends CommonActivity {
                                             } catch (IOException e) {
                                                 e.printStackTrace();
                                                 progressDialog.dismiss();
+                                                showDialog(StockActivity.this, "Not responding , Please try again !", AlertDialogs.Message.INFO, null);
                                             } catch (JSONException e) {
                                                 e.printStackTrace();
+                                                showDialog(StockActivity.this, "Not responding , Please try again !", AlertDialogs.Message.INFO, null);
                                             }
                                         } else {
                                             progressDialog.dismiss();
@@ -180,9 +183,6 @@ public class StockActivity extends CommonActivity {
                                 public void onResponse(Call<MyResponse> call, Response<MyResponse> response) {
                                     if (response.isSuccessful()) {
                                         if (response.body().getStatus()) {
-                                            // Stored retailer stock is replaced in full by this
-                                            // download.
-                                            realmController.deleteOldData(RetailerStockSave.class);
                                             dialog.dismiss();
                                             SimpleDateFormat sdf = new SimpleDateFormat("HHmmss");
                                             try {
@@ -197,18 +197,23 @@ public class StockActivity extends CommonActivity {
                                                     // and size. For example, brand "B12" at 14:30:05
                                                     // with size 750 gives "B12143005750". Available
                                                     // bottles must be a decimal integer string, because
-                                                    // Integer.parseInt throws NumberFormatException, and
-                                                    // that is not one of the types caught below.
+                                                    // Integer.parseInt throws NumberFormatException
+                                                    // otherwise, and then stored stock is kept.
                                                     RetailerStockSave stock = new RetailerStockSave(stockList.get(i).getBRAND_CODE() + sdf.format(new Date()) + stockList.get(i).getSIZE_IN_ML(),stockList.get(i).getBRAND_CODE(),stockList.get(i).getBRAND_NAME(), stockList.get(i).getSIZE_IN_ML(), stockList.get(i).getPRODUCT_SIZE(),stockList.get(i).getAvailableCases(),Integer.parseInt(stockList.get(i).getAvailableBottles()),stockList.get(i).getPRODUCT_TYPE(),"N","","N","","0",stockList.get(i).getMRP(),stockList.get(i).getSupplier_Code(),stockList.get(i).getSupplier_Name(),stockList.get(i).getProduct_Code(),stockList.get(i).getAvailableBottlesValue());
                                                     saveStockList.add(stock);
                                                 }
                                                 JSONArray jsonArray = new JSONArray(gson.toJson(saveStockList));
+                                                // Stored retailer stock is replaced in full by this
+                                                // download.
+                                                realmController.deleteOldData(RetailerStockSave.class);
                                                 realmController.saveAll(jsonArray, StockActivity.this, RetailerStockSave.class);
                                                 dialog.dismiss();
                                             } catch (IOException e) {
                                                 dialog.dismiss();
                                                 e.printStackTrace();
                                             } catch (JSONException e) {
+                                                e.printStackTrace();
+                                            } catch (NumberFormatException e) {
                                                 e.printStackTrace();
                                             }
                                         } else {
@@ -256,6 +261,15 @@ public class StockActivity extends CommonActivity {
         viewPager.setAdapter(adapter);
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (download_tp != null && download_tp == findViewById(R.id.download_tp)) {
+            download_tp.setOnClickListener(null);
+            download_tp = null;
+        }
+        super.onDestroy();
+    }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
