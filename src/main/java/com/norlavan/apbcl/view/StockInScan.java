@@ -389,6 +389,13 @@ public class StockInScan extends CommonActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (ets == findViewById(R.id.ets))
+            ets = null;
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(final MenuItem item) {
         switch (item.getItemId()) {
             case android.R.id.home:
