@@ -104,8 +104,8 @@ public class StockInfoActivity extends CommonActivity {
             final RecyclerView stockRecycle = (RecyclerView) findViewById(R.id.stockRecycle);
             stockRecycle.setLayoutManager(new LinearLayoutManager(StockInfoActivity.this));
             List<String> typeList = new ArrayList<>();
-            // Index 0 is a placeholder. Only a type equal to "ALL" takes the show-everything
-            // branch in the type listener.
+            // Index 0 is a placeholder. The type listener treats it as "ALL", which takes the
+            // show-everything branch.
             typeList.add("--Select--");
             // Types are read from the cached rows. Before the first download finishes, this list
             // may hold only the placeholder.
@@ -118,12 +118,18 @@ public class StockInfoActivity extends CommonActivity {
                 @Override
                 public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                     typestr = adapterView.getSelectedItem().toString();
+                    if (typestr.equals("--Select--")) {
+                        typestr = "ALL";
+                    }
                     List<String> namesList = new ArrayList<>();
                     namesList.add("ALL");
                     // This query runs for every selection, but its result is used only in the else
                     // branch.
                     List<RetailerStockSave> totalStockList = realmController.fetchDistinctStockByTypeAndSupplier("BRAND_NAME", "Supplier_Name", "SIZE_IN_ML", RetailerStockSave.class, "PRODUCT_TYPE", typestr);
                     if (typestr.equals("ALL")) {
+                        // Brand and size are hidden below, so their filters are dropped too.
+                        namestr = "ALL";
+                        sizestr = "ALL";
                         RealmResults<RetailerStockSave> allinventoryRealmResultsList = realmController.fetchStock(RetailerStockSave.class);
                         stockRetailerRecycler = new StockRetailerRecycler(StockInfoActivity.this, allinventoryRealmResultsList);
                         stockRecycle.setAdapter(stockRetailerRecycler);
@@ -326,12 +332,6 @@ public class StockInfoActivity extends CommonActivity {
                     @Override
                     public void onResponse(Call<MyResponse> call, final Response<MyResponse> response) {
                         if (response.isSuccessful()) {
-                            // The cached stock table is cleared on any successful HTTP response,
-                            // before the status flag is read. A response with status false
-                            // therefore leaves the table empty, and the spinners then find no rows
-                            // until the next successful download.
-                            realmController.deleteOldData(RetailerStockSave.class);
-
                             if (response.body().getStatus() == true) {
                                 alertDialog[0].dismiss();
                                 DateFormat df = new SimpleDateFormat("HHmmss");
@@ -378,6 +378,9 @@ public class StockInfoActivity extends CommonActivity {
                                     // one. Conversion errors land in the JSONException catch.
                                     String json = gson.toJson(retailerStockList);
                                     JSONArray array = new JSONArray(json);
+                                    // The cached stock table is cleared only once the download
+                                    // has been parsed and converted.
+                                    realmController.deleteOldData(RetailerStockSave.class);
                                     realmController.saveAll(array, StockInfoActivity.this, RetailerStockSave.class);
                                     //-------for type-----------
                                     List<String> typeList = new ArrayList<>();
@@ -402,8 +405,15 @@ public class StockInfoActivity extends CommonActivity {
                                 } catch (IOException e) {
                                     alertDialog[0].dismiss();
                                     e.printStackTrace();
+                                    showDialog(StockInfoActivity.this, "Unable to load stock data, Please try again !", AlertDialogs.Message.INFO, null);
                                 } catch (JSONException e) {
+                                    alertDialog[0].dismiss();
                                     e.printStackTrace();
+                                    showDialog(StockInfoActivity.this, "Unable to load stock data, Please try again !", AlertDialogs.Message.INFO, null);
+                                } catch (NumberFormatException e) {
+                                    alertDialog[0].dismiss();
+                                    e.printStackTrace();
+                                    showDialog(StockInfoActivity.this, "Unable to load stock data, Please try again !", AlertDialogs.Message.INFO, null);
                                 }
                             } else {
                                 alertDialog[0].dismiss();
