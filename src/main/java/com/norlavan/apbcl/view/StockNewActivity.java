@@ -82,9 +82,6 @@ public class StockNewActivity extends CommonActivity {
                         public void onResponse(Call<MyResponse> call, Response<MyResponse> response) {
                             if (response.isSuccessful()) {
                                 if (response.body().getStatus()) {
-                                    // Local stock rows are cleared before the new data is parsed,
-                                    // so an exception further down leaves the table empty.
-                                    realmController.deleteOldData(RetailerStockSave.class);
                                     alertDialog.dismiss();
                                     // The row key is brand code + time of download as HHmmss +
                                     // size. For example, brand 1234 at 14:05:09 with size 750
@@ -106,8 +103,8 @@ public class StockNewActivity extends CommonActivity {
                                             // The fixed "N", "", "N", "", "0" values are the
                                             // starting state of every downloaded row.
                                             // Integer.parseInt throws NumberFormatException on
-                                            // null or non-numeric available bottles, and neither
-                                            // catch below handles it.
+                                            // null or non-numeric available bottles, which is
+                                            // caught below.
                                             stockSaves.add(new RetailerStockSave(retailerStockList.get(i).getBRAND_CODE() + dateFormat.format(new Date()) + retailerStockList.get(i).getSIZE_IN_ML(),
                                                     retailerStockList.get(i).getBRAND_CODE(),
                                                     retailerStockList.get(i).getBRAND_NAME(),
@@ -127,6 +124,8 @@ public class StockNewActivity extends CommonActivity {
                                         Gson gson = new Gson();
                                         String array = gson.toJson(stockSaves);
                                         JSONArray jsonArray = new JSONArray(array);
+                                        // Local stock rows are cleared only once the new data has been parsed.
+                                        realmController.deleteOldData(RetailerStockSave.class);
                                         realmController.saveAll(jsonArray, StockNewActivity.this, RetailerStockSave.class);
                                         alertDialog.dismiss();
                                         startActivity(new Intent(StockNewActivity.this, StockActivity.class));
@@ -134,6 +133,9 @@ public class StockNewActivity extends CommonActivity {
                                         alertDialog.dismiss();
                                         e.printStackTrace();
                                     } catch (JSONException e) {
+                                        e.printStackTrace();
+                                    } catch (NumberFormatException e) {
+                                        alertDialog.dismiss();
                                         e.printStackTrace();
                                     }
                                 } else {
