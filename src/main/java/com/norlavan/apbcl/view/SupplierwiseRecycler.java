@@ -3,6 +3,7 @@ package com.norlavan.apbcl.view;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,9 +52,10 @@ public class SupplierwiseRecycler extends RecyclerView.Adapter<SupplierwiseRecyc
         final SupplierData supplierDataSave = supplierDataList.get(position);
         holder.supplier_name.setText(supplierDataSave.getSupplier_Name());
         holder.size_tv.setText(supplierDataSave.getSIZE_IN_ML());
-        // Throws NumberFormatException if the sold quantity, or the MRP after removeDecimals, is
-        // empty or not an integer. Example: 3 bottles with an MRP reduced to "120" give 360.
-        final int price= Integer.parseInt(supplierDataSave.getBOTTLES_SOLD_QTY())*Integer.parseInt(Constants.removeDecimals(supplierDataSave.getMRP()));
+        // An empty sold quantity counts as 0. Throws NumberFormatException if the quantity is not
+        // an integer, or the MRP after removeDecimals is empty or not an integer. Example: 3
+        // bottles with an MRP reduced to "120" give 360.
+        final int price= parseQty(supplierDataSave.getBOTTLES_SOLD_QTY())*Integer.parseInt(Constants.removeDecimals(supplierDataSave.getMRP()));
         holder.price_tv.setText(""+price);
         // The text is set before the watcher is attached, so filling the field here does not reach
         // the listener.
@@ -68,8 +70,8 @@ public class SupplierwiseRecycler extends RecyclerView.Adapter<SupplierwiseRecyc
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 supplierDataSave.setBOTTLES_SOLD_QTY(s.toString());
-               // Stores the amount computed at bind time, from the quantity shown then.
-               supplierDataSave.setSUMSALEAMOUNT(""+price);
+               // Stores the amount computed from the quantity now entered.
+               supplierDataSave.setSUMSALEAMOUNT(""+parseQty(s.toString())*Integer.parseInt(Constants.removeDecimals(supplierDataSave.getMRP())));
                 // Runs on every text change, including each keystroke and deletion, with the
                 // position captured at bind.
                 supplierDataListener.supplierData(supplierDataSave,position);
@@ -80,6 +82,10 @@ public class SupplierwiseRecycler extends RecyclerView.Adapter<SupplierwiseRecyc
 
             }
         });
+    }
+
+    private static int parseQty(String qty) {
+        return TextUtils.isEmpty(qty) ? 0 : Integer.parseInt(qty);
     }
 
     @Override
