@@ -301,6 +301,9 @@ public class DamageFragmentFormFour extends Fragment {
     }
 
     public void showDialog(Activity activity, String msg, AlertDialogs.Message message, Intent intent) {
+        if (activity == null) {
+            return;
+        }
         FragmentManager fm = activity.getFragmentManager();
         AlertDialogs alertDialogs = AlertDialogs.newInstance(activity, msg, message, intent);
         alertDialogs.setCancelable(false);
