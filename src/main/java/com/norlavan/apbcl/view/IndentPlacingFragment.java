@@ -195,8 +195,11 @@ public class IndentPlacingFragment extends Fragment {
                                             } catch (IOException e) {
                                                 e.printStackTrace();
                                                 alertDialog.dismiss();
+                                                showDialog(getActivity(), "Not responding , Please try again !", AlertDialogs.Message.INFO, null);
                                             } catch (JSONException e) {
                                                 e.printStackTrace();
+                                                alertDialog.dismiss();
+                                                showDialog(getActivity(), "Not responding , Please try again !", AlertDialogs.Message.INFO, null);
                                             }
                                         } else {
                                             alertDialog.dismiss();
@@ -357,6 +360,9 @@ public class IndentPlacingFragment extends Fragment {
      * one.
      */
     public void showDialog(Activity activity, String value, AlertDialogs.Message msg, Intent intent) {
+        if (activity == null) {
+            return;
+        }
         FragmentManager fm = activity.getFragmentManager();
         AlertDialogs alertDialog = AlertDialogs.newInstance(activity, value, msg, intent);
         alertDialog.setCancelable(false);

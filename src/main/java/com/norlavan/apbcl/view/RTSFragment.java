@@ -232,7 +232,11 @@ public class RTSFragment extends Fragment implements View.OnClickListener{
      * The dialog cannot be cancelled, so it stays until the user acts on it.
      */
     public void showDialog(Activity context, String message, AlertDialogs.Message messageCode, Intent intent) {
-        FragmentManager fm = getActivity().getFragmentManager();
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        FragmentManager fm = activity.getFragmentManager();
         AlertDialogs myDialogFragment = AlertDialogs.newInstance(context, message, messageCode, intent);
         myDialogFragment.setCancelable(false);
         myDialogFragment.show(fm, "");
