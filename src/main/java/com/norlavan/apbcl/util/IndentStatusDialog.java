@@ -99,11 +99,11 @@ public class IndentStatusDialog extends DialogFragment {
                             {
                                 if (response.body().getStatus())
                                 {
-                                    realmController.deleteOldData(TPDetailsSave.class);
-                                    realmController.deleteOldData(NoOfCasesSave.class);
                                     try {
                                         List<TPDetails> list = objectMapper.readValue(objectMapper.writeValueAsString(response.body().getData()),
                                                 new TypeReference<List<TPDetails>>(){});
+                                        realmController.deleteOldData(TPDetailsSave.class);
+                                        realmController.deleteOldData(NoOfCasesSave.class);
                                         alertDialog.dismiss();
                                         for (TPDetails tpDetails : list)
                                         {
@@ -144,8 +144,11 @@ public class IndentStatusDialog extends DialogFragment {
                                     } catch (IOException e) {
                                         e.printStackTrace();
                                         alertDialog.dismiss();
+                                        showDialog(getActivity(), "Not responding , Please try again !", AlertDialogs.Message.INFO,null);
                                     } catch (JSONException e) {
                                         e.printStackTrace();
+                                        alertDialog.dismiss();
+                                        showDialog(getActivity(), "Not responding , Please try again !", AlertDialogs.Message.INFO,null);
                                     }
                                 }else {
                                     alertDialog.dismiss();
