@@ -204,6 +204,7 @@ public class SalesSummaryReport extends AppCompatActivity {
                                             } catch (Exception e) {
                                                 progress.dismiss();
                                                 e.printStackTrace();
+                                                showDialog(SalesSummaryReport.this, "Not responding , Please try again !", AlertDialogs.Message.INFO, null);
                                             }
 
                                         } else {

@@ -341,8 +341,11 @@ public class SupplierwiseEdit extends CommonActivity {
                             } catch (IOException e) {
                                 e.printStackTrace();
                                 progressDialog.dismiss();
+                                showDialog(SupplierwiseEdit.this, "Not responding , Please try again !", AlertDialogs.Message.INFO, null);
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                progressDialog.dismiss();
+                                showDialog(SupplierwiseEdit.this, "Not responding , Please try again !", AlertDialogs.Message.INFO, null);
                             }
 
                         } else {
