@@ -69,8 +69,16 @@ public class AddDialog extends DialogFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        activity = null;
+        quantity_edt = null;
+    }
+
+    @Override
     public void onViewCreated(final View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        activity = getActivity();
         final TextView available = (TextView) view.findViewById(R.id.available);
         final TextView units = (TextView) view.findViewById(R.id.units);
         final TextView amount = (TextView) view.findViewById(R.id.amount);

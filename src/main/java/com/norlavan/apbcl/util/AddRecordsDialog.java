@@ -75,8 +75,16 @@ public class AddRecordsDialog extends DialogFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        activity = null;
+        editable = null;
+    }
+
+    @Override
     public void onViewCreated(final View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        activity = getActivity();
         final TextView units = (TextView) view.findViewById(R.id.units);
         final TextView amount = (TextView) view.findViewById(R.id.amount);
         final LinearLayout totalLl = (LinearLayout) view.findViewById(R.id.total_ll);
@@ -187,9 +195,10 @@ public class AddRecordsDialog extends DialogFragment {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 supplierstr = adapterView.getSelectedItem().toString();
+                retailerStockFinal = null;
                 List<RetailerStockSave> productlist = realmController.fetchNoOfCasesByNameSizeType("SIZE_IN_ML", RetailerStockSave.class, "BRAND_NAME", namestr, "PRODUCT_TYPE", typestr, "Supplier_Name", supplierstr,sizestr);
-                // Only the first matching record is kept. With no match, the previous value of
-                // retailerStockFinal stays.
+                // Only the first matching record is kept. With no match, retailerStockFinal stays
+                // null.
                 if(productlist.size()>0){
                     retailerStockFinal=productlist.get(0);
                 }

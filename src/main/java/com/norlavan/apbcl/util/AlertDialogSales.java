@@ -78,8 +78,16 @@ public class AlertDialogSales extends DialogFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        activity = null;
+        editable = null;
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        activity = getActivity();
 
 
         Button button = (Button) view.findViewById(R.id.cancel);
