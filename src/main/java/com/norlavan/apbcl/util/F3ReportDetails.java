@@ -18,18 +18,15 @@ import com.norlavan.apbcl.view.BreakageReportRecycler;
 import java.util.List;
 
 /**
- * Shows a list of breakage details. The activity and list are static and replaced by each
- * newInstance call.
+ * Shows a list of breakage details. The list is static and replaced by each newInstance call.
  */
 public class F3ReportDetails extends DialogFragment {
-    private static Activity activity;
     private static List<DetailsBreakage> detailsBreakageList;
 
     /**
-     * Both values are stored before the fragment is created and are shared by all instances.
+     * The list is stored before the fragment is created and is shared by all instances.
      */
     public static F3ReportDetails newInstance(Activity act,List<DetailsBreakage> detailsList) {
-         activity = act;
         detailsBreakageList= detailsList;
         F3ReportDetails dialogFragment = new F3ReportDetails();
         return dialogFragment;
@@ -48,10 +45,9 @@ public class F3ReportDetails extends DialogFragment {
         super.onViewCreated(view, savedInstanceState);
         Button btn = (Button) view.findViewById(R.id.dismiss);
         RecyclerView recyclerView =(RecyclerView)view.findViewById(R.id.recycle);
-        recyclerView.setLayoutManager(new LinearLayoutManager(activity));
-        // The static activity serves as the context, not getActivity(). "F3" is passed through to
-        // the adapter unchanged.
-        recyclerView.setAdapter(new BreakageReportRecycler(activity,detailsBreakageList,"F3"));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        // "F3" is passed through to the adapter unchanged.
+        recyclerView.setAdapter(new BreakageReportRecycler(getActivity(),detailsBreakageList,"F3"));
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

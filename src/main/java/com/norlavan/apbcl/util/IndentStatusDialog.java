@@ -43,7 +43,6 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public class IndentStatusDialog extends DialogFragment {
-    private static Activity activity;
     private static List<IndentRaisedDetails> indentRaisedDetailsList;
     private static RealmController realmController;
     private static APIInterface apiInterface;
@@ -51,7 +50,6 @@ public class IndentStatusDialog extends DialogFragment {
 
     public static IndentStatusDialog newInstance(Activity activityt,List<IndentRaisedDetails> list)
     {
-        activity = activityt;
         indentRaisedDetailsList = list;
         IndentStatusDialog indentStatusDialog = new IndentStatusDialog();
         realmController = RealmController.getInstance();
@@ -69,8 +67,8 @@ public class IndentStatusDialog extends DialogFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycle);
-        recyclerView.setLayoutManager(new LinearLayoutManager(activity));
-        recyclerView.setAdapter(new StatusDetailsRecycler(activity,indentRaisedDetailsList));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        recyclerView.setAdapter(new StatusDetailsRecycler(getActivity(),indentRaisedDetailsList));
 
 
         Button dismiss = (Button) view.findViewById(R.id.dismiss);
