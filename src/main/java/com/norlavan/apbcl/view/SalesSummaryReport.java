@@ -182,11 +182,10 @@ public class SalesSummaryReport extends AppCompatActivity {
                                 public void onResponse(Call<MyResponse> call, Response<MyResponse> response) {
                                     if (response.isSuccessful()) {
 
-                                        // Stored RetailerStockSave rows are deleted on any HTTP
-                                        // success, before the status flag is checked.
-                                        realmController.deleteOldData(RetailerStockSave.class);
-
                                         if (response.body().getStatus()) {
+                                            // Stored RetailerStockSave rows are deleted once the
+                                            // status flag is true.
+                                            realmController.deleteOldData(RetailerStockSave.class);
                                             progress.dismiss();
                                             try {
                                                 progress.dismiss();
