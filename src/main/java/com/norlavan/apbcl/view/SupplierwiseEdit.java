@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
+import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
@@ -193,7 +194,7 @@ public class SupplierwiseEdit extends CommonActivity {
                                 // the count loaded for this brand. Edits can move bottles between
                                 // suppliers but cannot change the total. With 10+5 loaded (count
                                 // 15), 8+7 passes and 8+8 is rejected.
-                                savedsupqnty = savedsupqnty + Integer.parseInt(supplierData.getBOTTLES_SOLD_QTY());
+                                savedsupqnty = savedsupqnty + (TextUtils.isEmpty(supplierData.getBOTTLES_SOLD_QTY()) ? 0 : Integer.parseInt(supplierData.getBOTTLES_SOLD_QTY()));
                                 // Each detail carries the quantity, a fixed "0", the sale amount,
                                 // the request date in MM/dd/yyyy form and the product code.
                                 productDetails.add(new SalesProductDetails(Constants.removeDecimals(supplierData.getBOTTLES_SOLD_QTY()), "0", supplierData.getSUMSALEAMOUNT(), from, supplierData.getProduct_Code()));
