@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.norlavan.apbcl.config.Constants;
 import com.norlavan.apbcl.model.save.IndentRaised;
 import com.norlavan.apbcl.model.save.NoOfCasesSave;
 import com.norlavan.apbcl.model.save.ProductSave;
@@ -26,12 +27,14 @@ import com.norlavan.apbcl.view.DashboardActivity;
 import com.norlavan.apbcl.view.IndentActivity;
 import com.norlavan.apbcl.view.StockActivity;
 
+import java.net.URI;
 import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import apiserver.ApiServer;
 import io.realm.Realm;
 import io.realm.RealmObject;
 
@@ -52,6 +55,22 @@ public class IndentTest extends AppTest {
         assertEquals("B102 Silver Coast Brandy 375 24 IML 30 8", brandy.getBrandCode() + " " + brandy.getBrandName() + " "
                 + brandy.getSizeMl() + " " + brandy.getUnitsPerCase() + " " + brandy.getType() + " "
                 + brandy.getAvailableStockcases() + " " + brandy.getRationing_Cases());
+    }
+
+    @Test
+    public void downloadRefusedByServerKeepsTheStoredProducts() throws Exception {
+        IndentActivity indents = openIndents();
+        click(indents, R.id.download_tp);
+        waitFor(() -> shadowOf(indents).peekNextStartedActivity() != null);
+        DashboardActivity dashboard = (DashboardActivity) next(indents);
+        click(dashboard, R.id.indent_card);
+        IndentActivity again = (IndentActivity) next(dashboard);
+        waitFor(() -> cardOf(again, "IND24050001") != null);
+        server.stop();
+        server = ApiServer.start(URI.create(Constants.url).getPort()); // restarted, the server knows no session
+        click(again, R.id.download_tp);
+        waitFor(() -> dialogText().contains("Session Expired. Please Login Again."));
+        assertEquals(7, all(ProductSave.class).size());
     }
 
     @Test

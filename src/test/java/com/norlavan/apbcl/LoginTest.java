@@ -76,6 +76,17 @@ public class LoginTest extends AppTest {
     }
 
     @Test
+    public void splashWithRefusedLocationAsksAgain() throws Exception {
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Activity splash = start(launcherIntent());
+        ShadowActivity.PermissionsRequest asked = shadowOf(splash).getLastRequestedPermission();
+        splash.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("All permissions required | OK", dialogText());
+    }
+
+    @Test
     public void rightLoginSavesProfileOpensDashboardAndSameDayNeedsNoNetwork() throws Exception {
         assertTrue(loginToDashboard() instanceof DashboardActivity);
         ProfileSave profile = RealmController.getInstance().getProfile();
@@ -88,6 +99,16 @@ public class LoginTest extends AppTest {
         LoginActivity login = launch();
         logIn(login, USER, PASSWORD);
         assertTrue(next(login) instanceof DashboardActivity);
+    }
+
+    @Test
+    public void sameDayOfflineLoginRefusesThePasswordInAnotherCase() throws Exception {
+        loginToDashboard();
+        offline();
+        LoginActivity login = launch();
+        logIn(login, USER, PASSWORD.toUpperCase());
+        assertNull(shadowOf(login).peekNextStartedActivity());
+        assertEquals("Check your internet connection and try again! | TRY AGAIN", dialogText());
     }
 
     @Test

@@ -90,6 +90,23 @@ public class PasswordTest extends AppTest {
         assertEquals(otp, server.sentOtp(USER));
     }
 
+    @Test
+    public void passwordDialogClosedBeforeTheAnswerDoesNotCrash() throws Exception {
+        LoginActivity login = launch();
+        click(login, R.id.forgotpassword_tv);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        set(dialog, R.id.uname, USER);
+        click(dialog, R.id.getotp);
+        waitFor(() -> dialog.findViewById(R.id.password_ll).getVisibility() == View.VISIBLE);
+        set(dialog, R.id.pword, NEW_PASSWORD);
+        set(dialog, R.id.con_pword, NEW_PASSWORD);
+        set(dialog, R.id.enterotp, server.sentOtp(USER));
+        dialog.findViewById(R.id.submit).performClick(); // the change goes out
+        dialog.findViewById(R.id.cancel).performClick(); // and the dialog is closed before the answer
+        login.getFragmentManager().executePendingTransactions();
+        waitFor(() -> dialogText().isEmpty()); // the answer came and closed the progress
+    }
+
     /** Fills the PasswordDialog showing on the given screen, with the OTP the stand-in sent, and returns the login screen it leads to. */
     private LoginActivity changePassword(Activity screen, String user) throws Exception {
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();

@@ -18,7 +18,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpServer;
 
+import com.norlavan.apbcl.config.Constants;
 import com.norlavan.apbcl.model.save.NoOfCasesSave;
 import com.norlavan.apbcl.model.save.ProfileSave;
 import com.norlavan.apbcl.model.save.RetailerStockSave;
@@ -32,6 +34,8 @@ import com.norlavan.apbcl.view.StockNewActivity;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -206,6 +210,71 @@ public class StockTest extends AppTest {
         assertTrue(next(stock) instanceof DashboardActivity);
     }
 
+    @Test
+    public void formThreeAddRefusesACaseWithNoUnsentRecord() throws Exception {
+        DashboardActivity dashboard = downloadTp(stockManagement(stockHub()));
+        View form = page(stockManagement(stockHub(dashboard)), DamageFragment.class);
+        addFirstItem(form, FORM_III_SPINNERS); // Silver Coast Brandy of IND24050001
+        type(form, R.id.damagedBottles, "2");
+        type(form, R.id.shortage, "1");
+        click(dashboard, R.id.navigation_datasync);
+        click(dashboard, R.id.upload_tv); // sends the brandy; the indent's other cases stay unsent
+        waitFor(() -> dialogText().contains("Uploaded Successfully"));
+        click(dashboard, R.id.navigation_home);
+
+        form = page(stockManagement(stockHub(dashboard)), DamageFragment.class);
+        addFirstItem(form, FORM_III_SPINNERS); // the brandy is still listed, but has no unsent record
+        assertEquals(0, form.<RecyclerView>findViewById(R.id.recycleReceive).getAdapter().getItemCount());
+        assertEquals("No Breakage", text(form, R.id.submit));
+    }
+
+    @Test
+    public void formThreeNoBreakageShowsOneResult() throws Exception {
+        StockActivity stock = withTp();
+        click(page(stock, DamageFragment.class), R.id.submit);
+        Dialog noBreakage = ShadowDialog.getLatestDialog();
+        ((Spinner) noBreakage.findViewById(R.id.indent_spnr)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(noBreakage.getWindow().getDecorView(), R.id.confirm);
+        ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> dialogText().contains("Breakage Form III Submitted Successfully"));
+        assertEquals(1, showingWith("Submitted Successfully"));
+    }
+
+    @Test
+    public void formFourNoBreakageShowsOneResult() throws Exception {
+        StockActivity stock = stockManagement(stockHub());
+        click(page(stock, DamageFragmentFormFour.class), R.id.submit);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.confirm);
+        waitFor(() -> dialogText().contains("Breakage Form IV Submitted Successfully"));
+        assertEquals(1, showingWith("Submitted Successfully"));
+    }
+
+    @Test
+    public void stockDownloadWithAFractionalBottleCountKeepsTheStoredStock() throws Exception {
+        DashboardActivity dashboard = loginToDashboard();
+        stockManagement(stockHub(dashboard));
+        HttpServer other = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        other.createContext("/", ex -> {
+            byte[] body = ("{\"Status\":true,\"Code\":200,\"Message\":\"Retailer Stock\",\"Data\":{\"Details\":["
+                    + "{\"Product_Code\":\"P1001\",\"AvailableBottles\":12.5}]}}").getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        other.start();
+        try {
+            Constants.url = "http://127.0.0.1:" + other.getAddress().getPort() + "/";
+            Activity hub = stockHub(dashboard);
+            click(hub, R.id.stockmanagement_card);
+            waitFor(() -> dialogText().isEmpty());
+            assertEquals(null, shadowOf(hub).peekNextStartedActivity());
+            assertEquals(7, all(RetailerStockSave.class).size());
+        } finally {
+            other.stop(0);
+        }
+    }
+
     // ---- helpers ----
 
     /** The form's Add: picks the first item of each spinner given, adds it and closes the dialog. */
@@ -271,6 +340,12 @@ public class StockTest extends AppTest {
         field.setText(value);
         shadowOf(Looper.getMainLooper()).idle();
         return field;
+    }
+
+    /** How many dialogs showing hold the given text. */
+    private static long showingWith(String text) {
+        return ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && texts(d.getWindow().getDecorView()).contains(text)).count();
     }
 
     private static void clickDialog(int id) {
