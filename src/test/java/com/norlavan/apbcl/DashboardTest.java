@@ -229,6 +229,37 @@ public class DashboardTest extends AppTest {
     }
 
     @Test
+    public void dayClosureWithARejectedUploadKeepsItsRowsPendingAndTheDayOpen() throws Exception {
+        DashboardActivity dashboard = dashboardAt(21);
+        seedPendingRows(dashboard);
+        RealmController realm = RealmController.getInstance();
+        NoOfCasesSave cases = (NoOfCasesSave) realm.fetchAllDataByStatus(NoOfCasesSave.class, "PRODUCT_CODE", "P1005").get(0);
+        // More damaged bottles than the 12 approved: the stand-in refuses form III.
+        realm.getRealm().executeTransaction(r -> cases.setQuantityDamaged("13"));
+        trapExit(); // a closed day would end the process, and the test JVM with it
+        click(dashboard, R.id.navigation_register);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        waitFor(() -> dialogText().contains("Not responding"));
+        assertEquals("Y", cases.getIs_Damaged());
+        assertEquals("13", cases.getQuantityDamaged());
+        assertEquals(0, realm.fetchAllDataByStatus(RetailerStockSave.class, "addedToSalesCart", "Y").size());
+        assertTrue(((Set<?>) store("closedDays")).isEmpty());
+    }
+
+    @Test
+    public void dayClosureWithOnlyZeroQuantitiesClosesTheDay() throws Exception {
+        DashboardActivity dashboard = dashboardAt(21);
+        RealmController.getInstance().save(new RetailerStockSave("B101120000750", "B101", "Golden Oak Whisky", "750", "Q", "5", 60, "IML",
+                "Y", "0", "N", "", "0", "640.00", "S01", "Deccan Distilleries", "P1001", "38400.00"), dashboard);
+        click(dashboard, R.id.navigation_register);
+        assertExits(() -> {
+            answer(DialogInterface.BUTTON_POSITIVE);
+            waitFor(() -> false);
+        });
+        assertTrue(((Set<?>) store("closedDays")).contains(USER + "|" + LocalDate.now()));
+    }
+
+    @Test
     public void dayClosureNeedsAutoTimeNetworkAndEightPm() throws Exception {
         DashboardActivity dashboard = dashboardAt(19);
         click(dashboard, R.id.navigation_register);
@@ -331,6 +362,19 @@ public class DashboardTest extends AppTest {
 
     /** Runs the step with System.exit trapped and checks that the app asked to end the process. */
     private void assertExits(Step step) throws Exception {
+        trapExit();
+        try {
+            step.run();
+            fail("the app did not end the process");
+        } catch (Exit expected) {
+            // System.exit was called
+        } finally {
+            System.setSecurityManager(manager);
+        }
+    }
+
+    /** From now on a System.exit throws Exit instead of ending the test JVM. */
+    private static void trapExit() {
         System.setSecurityManager(new SecurityManager() {
             @Override
             public void checkPermission(Permission permission) {
@@ -345,13 +389,5 @@ public class DashboardTest extends AppTest {
                 throw new Exit();
             }
         });
-        try {
-            step.run();
-            fail("the app did not end the process");
-        } catch (Exit expected) {
-            // System.exit was called
-        } finally {
-            System.setSecurityManager(manager);
-        }
     }
 }

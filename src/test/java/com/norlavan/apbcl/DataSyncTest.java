@@ -27,6 +27,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /** The dashboard's data sync item: download of the master data, upload of what is pending. */
@@ -108,6 +109,47 @@ public class DataSyncTest extends AppTest {
         assertEquals("Y", sale.getAddedToSalesCart());
         assertEquals("5", sale.getSaleQuantity());
         assertEquals("0", sale.getOldSoldQuantity());
+    }
+
+    @Test
+    public void partlyRejectedUploadKeepsTheRejectedRowsAndPostsTheAcceptedOnesOnce() throws Exception {
+        DashboardActivity dashboard = loginToDashboard();
+        download(dashboard);
+        RetailerStockSave sale = stock("P1001");
+        NoOfCasesSave cases = cases();
+        realm.getRealm().executeTransaction(r -> {
+            sale.setAddedToSalesCart("Y");
+            sale.setSaleQuantity("2");
+            // More damaged bottles than the 12 approved: the stand-in refuses form III.
+            cases.setIs_Damaged("Y");
+            cases.setQuantityDamaged("13");
+            cases.setShortage("0");
+        });
+        click(dashboard, R.id.upload_tv);
+        waitFor(() -> dialogText().contains("Upload"));
+        assertEquals("Y", cases.getIs_Damaged());
+        assertEquals("13", cases.getQuantityDamaged());
+        assertEquals("N", sale.getAddedToSalesCart());
+        assertTrue(dialogText(), dialogText().contains("Upload failed"));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.ok);
+        click(dashboard, R.id.upload_tv);
+        waitFor(() -> dialogText().contains("Upload failed"));
+
+        download(dashboard);
+        assertEquals(60 - 2, (int) stock("P1001").getAvailableBottles());
+    }
+
+    @Test
+    public void uploadOfOnlyZeroQuantitiesEndsWithNothingToUpload() throws Exception {
+        DashboardActivity dashboard = loginToDashboard();
+        download(dashboard);
+        RetailerStockSave sale = stock("P1001");
+        realm.getRealm().executeTransaction(r -> {
+            sale.setAddedToSalesCart("Y");
+            sale.setSaleQuantity("0");
+        });
+        click(dashboard, R.id.upload_tv);
+        waitFor(() -> dialogText().contains("No data to upload"));
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.norlavan.apbcl.config.APIClient;
 import com.norlavan.apbcl.config.APIInterface;
 import com.norlavan.apbcl.config.Constants;
 import com.norlavan.apbcl.model.save.ProfileSave;
+import com.norlavan.apbcl.model.save.SupplierDataSave;
 import com.norlavan.apbcl.util.MyResponse;
 import com.norlavan.apbcl.util.RealmController;
 
@@ -444,5 +445,79 @@ public class MisTest extends AppTest {
         assertEquals("Enable internet connection", dialogText().replace(" | OK", ""));
         select(spinner(offline, R.id.type_spnr), "IML");
         assertTrue(screen(offline), screen(offline).contains("Total Bottles: 259"));
+    }
+
+    @Test
+    public void brandWiseStockOpensOnAllWithEveryRow() throws Exception {
+        Activity mis = openMis();
+        click(mis, R.id.brandstockcard);
+        Activity report = next(mis);
+        waitFor(() -> dialogText().isEmpty() && spinner(report, R.id.type_spnr).getCount() > 1);
+        assertEquals(6, ((RecyclerView) report.findViewById(R.id.stockRecycle)).getAdapter().getItemCount());
+        assertTrue(screen(report), screen(report).contains("Grand Total Available: 336"));
+    }
+
+    @Test
+    public void stockInfoShowsTheWholeDownloadBeforeATypeIsPicked() throws Exception {
+        Activity mis = openMis();
+        click(mis, R.id.stockcard);
+        Activity stock = next(mis);
+        waitFor(() -> dialogText().isEmpty() && spinner(stock, R.id.type_spnr).getCount() > 1);
+        assertEquals(7, ((RecyclerView) stock.findViewById(R.id.stockRecycle)).getAdapter().getItemCount());
+        assertTrue(screen(stock), screen(stock).contains("Total Bottles: 336"));
+    }
+
+    @Test
+    public void stockInfoKeepsTheCachedStockWhenTheServerRefuses() throws Exception {
+        Activity mis = openMis();
+        click(mis, R.id.stockcard);
+        Activity stock = next(mis);
+        waitFor(() -> dialogText().isEmpty() && spinner(stock, R.id.type_spnr).getCount() > 1);
+        restartServer();
+        click(mis, R.id.stockcard);
+        Activity refused = next(mis);
+        waitFor(() -> dialogText().contains("Session Expired"));
+        select(spinner(refused, R.id.type_spnr), "IML");
+        assertTrue(screen(refused), screen(refused).contains("Total Bottles: 264"));
+    }
+
+    @Test
+    public void salesEditTotalsFollowThePickedTypeAndAnEmptiedRowCountsAsZero() throws Exception {
+        Activity mis = openMis();
+        postSale("P1001", 5, "P2001", 3);
+        click(mis, R.id.editcard);
+        Activity edit = next(mis);
+        waitFor(() -> screen(edit).contains("Total Sold: 8"));
+        select(spinner(edit, R.id.type), "IML");
+        EditText sold = ((RecyclerView) edit.findViewById(R.id.recycleIndent)).getChildAt(0).findViewById(R.id.numbottles_et);
+        sold.setText("8");
+        assertTrue(screen(edit), screen(edit).contains("Total Sold: 8 | Total Sales Amount: 5120"));
+        sold.setText("");
+        select(spinner(edit, R.id.type), "ALL");
+        assertTrue(screen(edit), screen(edit).contains("Total Sold: 3"));
+    }
+
+    @Test
+    public void supplierWiseEntryTakesAnEmptiedQuantityAndStoresQuantityTimesMrp() throws Exception {
+        Activity mis = openMis();
+        postSale("P1001", 5);
+        click(mis, R.id.suppliercard);
+        Activity entry = next(mis);
+        click(entry, R.id.fromdate_tv);
+        pickDate(LocalDate.now());
+        waitFor(() -> spinner(entry, R.id.name_spnr).getCount() > 1);
+        select(spinner(entry, R.id.name_spnr), "Golden Oak Whisky");
+        ((EditText) row(entry, R.id.recycle, "Deccan Distilleries", "750").findViewById(R.id.sold_et)).setText("");
+        // Scrolled off and back, the emptied row is bound again.
+        rowAt(entry, R.id.recycle, 2);
+        rowAt(entry, R.id.recycle, 0);
+        ((EditText) row(entry, R.id.recycle, "Deccan Distilleries", "750").findViewById(R.id.sold_et)).setText("3");
+        ((EditText) row(entry, R.id.recycle, "Krishna Spirits", "750").findViewById(R.id.sold_et)).setText("2");
+        click(entry, R.id.submit);
+        waitFor(() -> dialogText().contains("Sales Saved Successfully"));
+        assertEquals("1920", ((SupplierDataSave) RealmController.getInstance()
+                .fetchAllDataByStatus(SupplierDataSave.class, "Product_Code", "P1001").get(0)).getSUMSALEAMOUNT());
+        assertEquals("1280", ((SupplierDataSave) RealmController.getInstance()
+                .fetchAllDataByStatus(SupplierDataSave.class, "Product_Code", "P1002").get(0)).getSUMSALEAMOUNT());
     }
 }

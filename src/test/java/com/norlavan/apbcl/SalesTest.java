@@ -286,6 +286,17 @@ public class SalesTest extends AppTest {
         assertEquals(3, count(ScanDataSave.class));
     }
 
+    @Test
+    public void repeatedUnknownBeerBarcodeIsStoredAsOneBottlePerScan() throws Exception {
+        ScanAct scan = scanScreenWithHealData();
+        for (int i = 0; i < 3; i++) {
+            scan(scan, "1234567890");
+            Thread.sleep(2); // a row's id carries the millisecond of its scan
+        }
+        assertEquals(3, count(ScanDataSave.class));
+        assertEquals(3, Realm.getDefaultInstance().where(ScanDataSave.class).equalTo("productQty", "1").count());
+    }
+
     // ---- 3. submit scanned sales ----
 
     @Test
