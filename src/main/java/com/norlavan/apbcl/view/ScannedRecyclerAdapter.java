@@ -40,7 +40,7 @@ public class ScannedRecyclerAdapter extends RecyclerView.Adapter<ScannedRecycler
     }
 
     @Override
-    public void onBindViewHolder(ScannedRecyclerAdapter.MyHolder DiscountTypeHolder, final int i) {
+    public void onBindViewHolder(ScannedRecyclerAdapter.MyHolder holder, final int i) {
 
         total = 0;
         for (Product product : productList) {
@@ -52,7 +52,7 @@ public class ScannedRecyclerAdapter extends RecyclerView.Adapter<ScannedRecycler
         // Reported on every bind, with the current list size as the count.
         calculatePriceListener.calculatePrice(String.valueOf(total),productList.size());
 
-        DiscountTypeHolder.close.setOnClickListener(new View.OnClickListener() {
+        holder.close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 flag = true;

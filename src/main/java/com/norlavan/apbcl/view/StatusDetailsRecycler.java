@@ -33,19 +33,19 @@ public class StatusDetailsRecycler extends RecyclerView.Adapter<StatusDetailsRec
     }
 
     @Override
-    public void onBindViewHolder(StatusDetailsRecycler.MyHolder DiscountTypeHolder, int i) {
+    public void onBindViewHolder(StatusDetailsRecycler.MyHolder holder, int i) {
         final IndentRaisedDetails indentRaisedDetails = indentRaisedDetailsList.get(i);
 
         // The serial number is 1-based, so position 0 shows "1".
-        DiscountTypeHolder.sno_tv.setText(""+(i+1));
+        holder.sno_tv.setText(""+(i+1));
         // Each field is copied into its view with no formatting or calculation.
-        DiscountTypeHolder.supplier_name_tv.setText(indentRaisedDetails.getSupplierName());
-        DiscountTypeHolder.approvedquantity_tv.setText(indentRaisedDetails.getAPPROVED_QUANTITY());
-        DiscountTypeHolder.bname_tv.setText(indentRaisedDetails.getBRAND_NAME());
-        DiscountTypeHolder.sizeml_tv.setText(indentRaisedDetails.getSIZE_IN_ML());
-        DiscountTypeHolder.indentquantity_tv.setText(indentRaisedDetails.getINDENT_QUANTITY());
-        DiscountTypeHolder.mrp_tv.setText(indentRaisedDetails.getMRP());
-        DiscountTypeHolder.approvedquantityvalue_tv.setText(indentRaisedDetails.getApprovedQtyValue());
+        holder.supplier_name_tv.setText(indentRaisedDetails.getSupplierName());
+        holder.approvedquantity_tv.setText(indentRaisedDetails.getAPPROVED_QUANTITY());
+        holder.bname_tv.setText(indentRaisedDetails.getBRAND_NAME());
+        holder.sizeml_tv.setText(indentRaisedDetails.getSIZE_IN_ML());
+        holder.indentquantity_tv.setText(indentRaisedDetails.getINDENT_QUANTITY());
+        holder.mrp_tv.setText(indentRaisedDetails.getMRP());
+        holder.approvedquantityvalue_tv.setText(indentRaisedDetails.getApprovedQtyValue());
     }
 
     @Override
