@@ -31,7 +31,7 @@ public class MyApplication extends Application implements Application.ActivityLi
     private static MyApplication mInstance;
     private Timer timer;
     public static Activity appactivity;
-    Boolean acti = false;
+    Boolean sessionExpired = false;
 
     public Context getActivityContext() {
         return MyApplication.appactivity;
@@ -85,8 +85,8 @@ public class MyApplication extends Application implements Application.ActivityLi
             timer.cancel();
             Log.i("Main", "cancel timer");
             timer = null;
-            if (acti) {
-                acti = false;
+            if (sessionExpired) {
+                sessionExpired = false;
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
@@ -147,7 +147,7 @@ public class MyApplication extends Application implements Application.ActivityLi
     private class LogOutTimerTask extends TimerTask {
         @Override
         public void run() {
-            MyApplication.this.acti = true;
+            MyApplication.this.sessionExpired = true;
         }
     }
 
