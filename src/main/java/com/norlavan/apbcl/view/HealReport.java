@@ -68,8 +68,8 @@ public class HealReport extends CommonActivity {
     private CardView check_card;
 
 
-    private SimpleDateFormat sp = new SimpleDateFormat("yyyy-MM-dd");
-    private SimpleDateFormat spdiaplay = new SimpleDateFormat("dd-MM-yyyy");
+    private SimpleDateFormat apiDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+    private SimpleDateFormat displayDateFormat = new SimpleDateFormat("dd-MM-yyyy");
 
     private String dateString;
 
@@ -133,20 +133,20 @@ public class HealReport extends CommonActivity {
 
                     }
 
-                    IMLDataSave idmlView = (IMLDataSave) realmController
+                    IMLDataSave latestIml = (IMLDataSave) realmController
                             .getLatestDate(IMLDataSave.class, "downloadeddate");
 
                     // The progress is closed before any request starts, because the download shows
                     // its own dialog.
                     progressDialog.dismiss();
-                    if (idmlView == null) {
+                    if (latestIml == null) {
                         // "N" is sent as the date when no IML row is stored yet. Otherwise the
                         // latest downloadeddate goes out as yyyy-MM-dd while the screen shows it
                         // as dd-MM-yyyy.
                         dateString = "N";
                     } else {
-                        dateString = sp.format(idmlView.getDownloadeddate());
-                        date_tv.setText(spdiaplay.format(idmlView.getDownloadeddate()));
+                        dateString = apiDateFormat.format(latestIml.getDownloadeddate());
+                        date_tv.setText(displayDateFormat.format(latestIml.getDownloadeddate()));
                     }
                     Log.e("date-->", dateString);
 
@@ -199,14 +199,14 @@ public class HealReport extends CommonActivity {
 
                         // Read again on every tap, so the request carries the newest stored date,
                         // including rows saved by an earlier download.
-                        IMLDataSave idmlView = (IMLDataSave) realmController
+                        IMLDataSave latestIml = (IMLDataSave) realmController
                                 .getLatestDate(IMLDataSave.class, "downloadeddate");
 
-                        if (idmlView == null) {
+                        if (latestIml == null) {
                             dateString = "N";
                         } else {
-                            dateString = sp.format(idmlView.getDownloadeddate());
-                            date_tv.setText(spdiaplay.format(idmlView.getDownloadeddate()));
+                            dateString = apiDateFormat.format(latestIml.getDownloadeddate());
+                            date_tv.setText(displayDateFormat.format(latestIml.getDownloadeddate()));
                         }
 
 
@@ -430,12 +430,12 @@ public class HealReport extends CommonActivity {
                             showDialog(HealReport.this, "Unable to save downloaded data", AlertDialogs.Message.INFO, null);
                             return;
                         }
-                        IMLDataSave idmlView = (IMLDataSave) realmController
+                        IMLDataSave latestIml = (IMLDataSave) realmController
                                 .getLatestDate(IMLDataSave.class, "downloadeddate");
 
                         // nothing stored yet when the IML download failed
-                        if (idmlView != null) {
-                            date_tv.setText(spdiaplay.format(idmlView.getDownloadeddate()));
+                        if (latestIml != null) {
+                            date_tv.setText(displayDateFormat.format(latestIml.getDownloadeddate()));
                         }
                         // After a download the IML label counts only rows whose PRODUCT_TYPE is
                         // IML, unlike the total row count shown on opening.
