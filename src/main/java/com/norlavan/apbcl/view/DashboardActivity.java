@@ -457,7 +457,7 @@ public class DashboardActivity extends CommonActivity {
     public boolean isTimeAutomatic(Context c) {
         // Settings.Global exists from API 17. On older versions this always returns false, so day
         // closure always sends the user to date settings there.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return Settings.Global.getInt(c.getContentResolver(), Settings.Global.AUTO_TIME_ZONE, 0) == 1
                     && Settings.Global.getInt(c.getContentResolver(), Settings.Global.AUTO_TIME, 0) == 1;
         } else {

@@ -508,7 +508,7 @@ public class SalesEdit extends CommonActivity {
      * is never allowed there.
      */
     public boolean isTimeAutomatic(Context c) {
-        return Build.VERSION.SDK_INT >= 17 && Settings.Global.getInt(c.getContentResolver(), Settings.Global.AUTO_TIME_ZONE, 0) == 1 && Settings.Global.getInt(c.getContentResolver(), Settings.Global.AUTO_TIME, 0) == 1;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && Settings.Global.getInt(c.getContentResolver(), Settings.Global.AUTO_TIME_ZONE, 0) == 1 && Settings.Global.getInt(c.getContentResolver(), Settings.Global.AUTO_TIME, 0) == 1;
     }
     /**
      * Loads the sale rows for the from date. It rebuilds the type filter and the totals, then

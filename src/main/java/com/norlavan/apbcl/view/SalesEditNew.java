@@ -336,7 +336,7 @@ public class SalesEditNew extends CommonActivity {
     public boolean isTimeAutomatic(Context context) {
         // Settings.Global exists only from API 17, so older devices always count as not automatic.
         // A missing setting reads as 0, which also counts as not automatic.
-        return Build.VERSION.SDK_INT >= 17 && Settings.Global.getInt(context.getContentResolver(), Settings.Global.AUTO_TIME_ZONE, 0) == 1 && Settings.Global.getInt(context.getContentResolver(), Settings.Global.AUTO_TIME, 0) == 1;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && Settings.Global.getInt(context.getContentResolver(), Settings.Global.AUTO_TIME_ZONE, 0) == 1 && Settings.Global.getInt(context.getContentResolver(), Settings.Global.AUTO_TIME, 0) == 1;
     }
 
     /**
