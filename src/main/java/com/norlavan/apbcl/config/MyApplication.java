@@ -159,7 +159,6 @@ public class MyApplication extends Application implements Application.ActivityLi
                 String currentActivityName = taskInfo.get(0).topActivity.getClassName();
                 Log.d("topActivity", "CURRENT Activity ::"
                         + taskInfo.get(0).topActivity.getClassName());
-                String packageName = taskInfo.get(0).topActivity.getPackageName();
                 Class currentClass = appactivity.getClass();
                 Class topClass = Class.forName(currentActivityName);
                 if (!currentClass.getName().equals(topClass.getName())) {

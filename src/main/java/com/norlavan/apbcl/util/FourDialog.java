@@ -66,7 +66,6 @@ public class FourDialog extends DialogFragment{
         super.onViewCreated(view, savedInstanceState);
         Button confirmbtn = (Button) view.findViewById(R.id.confirm);
         Button cancelbtn = (Button) view.findViewById(R.id.cancel);
-        SearchableSpinner indent_spnr = (SearchableSpinner) view.findViewById(R.id.indent_spnr);
         LinearLayout spnrlayout = (LinearLayout)view.findViewById(R.id.spnr);
 
         // The spinner row is hidden, so Confirm posts directly without a choice or a yes/no

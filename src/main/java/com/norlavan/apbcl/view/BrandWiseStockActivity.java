@@ -63,7 +63,6 @@ public class BrandWiseStockActivity extends CommonActivity {
     private RealmController realmController;
     private APIInterface apiInterface;
     private ObjectMapper objectMapper=new ObjectMapper();
-    private  Gson gson;
     /**
      * Static, so it outlives this activity instance. It is rebuilt from scratch on each successful
      * download.
@@ -332,7 +331,6 @@ public class BrandWiseStockActivity extends CommonActivity {
                 // A non-cancelable dialog blocks the screen until the call ends. Every response
                 // and failure path dismisses it, and a repeated dismiss is harmless.
                 final AlertDialog alertDialog = dialog();
-                 new Gson();
                 Call<MyResponse> call = apiInterface.getBrandStock(model.getLOGIN_ID(), Constants.deviceId, Constants.appVersion, realmController.getProfile().getTOKENID(), model.getLOGIN_ID());
                 call.enqueue(new Callback<MyResponse>() {
                     @Override

@@ -50,7 +50,6 @@ public class DamageFragmentFormFour extends Fragment {
     private Toolbar toolbar;
     private CardView card;
     private List<RetailerStockSave> breakageSaves;
-    private Gson gson;
     private APIInterface apiInterface;
     private RealmController realmController;
     private ProfileSave profileSave;

@@ -187,7 +187,6 @@ public class DashboardActivity extends CommonActivity {
 
         @Override
         public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-            android.app.FragmentManager fragManager = getFragmentManager();
             switch (item.getItemId()) {
                 case R.id.navigation_home:
                     setTitle("APSBCL");
@@ -603,11 +602,6 @@ public class DashboardActivity extends CommonActivity {
                                 showDialog(DashboardActivity.this, "Not responding , Please try again !", AlertDialogs.Message.INFO, null);
                             }
                             progressDialog.dismiss();
-                            runOnUiThread(new Runnable() {
-                                @Override
-                                public void run() {
-                                }
-                            });
                         }
                     }, new Consumer<Throwable>() {
                         @Override

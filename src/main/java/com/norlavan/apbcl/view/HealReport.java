@@ -29,7 +29,6 @@ import com.norlavan.apbcl.util.ConnectionReceiver;
 import com.norlavan.apbcl.util.MyResponse;
 import com.norlavan.apbcl.util.Progress;
 import com.norlavan.apbcl.util.RealmController;
-import com.google.gson.Gson;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -355,7 +354,6 @@ public class HealReport extends CommonActivity {
                         // Only the IML response sets msg, which onComplete shows; the beer message
                         // is shown only when the beer call reports failure.
                         if (response[0].getStatus()) {
-                            Gson gson = new Gson();
                             try {
 
                                 List<Object> item = (List<Object>) response[0].getData();
@@ -386,7 +384,6 @@ public class HealReport extends CommonActivity {
 
 
                         if (response[1].getStatus()) {
-                            Gson gson = new Gson();
                             try {
 
                                 List<Object> item = (List<Object>) response[1].getData();

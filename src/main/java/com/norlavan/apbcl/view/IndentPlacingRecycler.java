@@ -14,7 +14,6 @@ import com.norlavan.apbcl.R;
 import com.norlavan.apbcl.model.save.IndentRaised;
 import com.norlavan.apbcl.util.RealmController;
 
-import io.realm.RealmObject;
 
 import java.util.List;
 
@@ -55,7 +54,7 @@ public class IndentPlacingRecycler extends RecyclerView.Adapter<IndentPlacingRec
             public void onClick(View v) {
                 // Deletes the Realm object at the position captured when this row was bound, then
                 // redraws the whole list.
-                realmController.deleteRealmObject((RealmObject) productSaveList.get(i));
+                realmController.deleteRealmObject(productSaveList.get(i));
                 notifyDataSetChanged();
             }
         });

@@ -50,7 +50,6 @@ public class Physical_stock_entry_act extends CommonActivity {
     private GPSTracker gpsTracker;
     private PhysicalEntryAdapter physicalEntryAdapter;
     Button submit_btn;
-    private Gson gson;
     private APIInterface apiInterface;
     private RealmController realmController;
     private ProfileSave profileSave;

@@ -645,9 +645,8 @@ public class SalesEdit extends CommonActivity {
      * The caller must dismiss the same Progress object this returns.
      */
     private Progress showProgress(String label) {
-        Activity activity = this;
         Progress progress = Progress.getInstance();
-        progress.show(label, activity);
+        progress.show(label, this);
         return progress;
     }
 

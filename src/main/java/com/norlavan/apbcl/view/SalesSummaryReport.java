@@ -32,7 +32,6 @@ import com.norlavan.apbcl.util.MyResponse;
 import com.norlavan.apbcl.util.Progress;
 import com.norlavan.apbcl.util.RealmController;
 import com.norlavan.apbcl.util.SearchableSpinner;
-import com.google.gson.Gson;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -77,7 +76,6 @@ public class SalesSummaryReport extends AppCompatActivity {
      * this exact string.
      */
     private String selectedValue = "Select Type";
-    private Gson gson;
     /**
      * This is the earliest date the picker allows. It is parsed with sdf, so it must stay in
      * yyyy-MM-dd form.
@@ -173,7 +171,6 @@ public class SalesSummaryReport extends AppCompatActivity {
                             // This dialog cannot be cancelled by the user, so every branch of the
                             // callback below dismisses it.
                             final AlertDialog progress = dialog();
-                            Gson gson = new Gson();
                             // The login id is passed twice. The device id and app version come
                             // from Constants, which SplashActivity fills in at startup.
                             Call<MyResponse> call = apiInterface.getSaleSummary(profileSave.getLOGIN_ID(), date, selectedValue, Constants.deviceId, Constants.appVersion, realmController.getProfile().getTOKENID(), profileSave.getLOGIN_ID());

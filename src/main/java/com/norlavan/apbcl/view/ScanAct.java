@@ -97,7 +97,6 @@ public class ScanAct extends CommonActivity {
             realmController=RealmController.getInstance();
             apiInterface = APIClient.getClient().create(APIInterface.class);
             objectMapper = new ObjectMapper();
-            Gson gson=new Gson();
 
 
             toast = Toast.makeText(getApplicationContext(),
@@ -451,7 +450,6 @@ public class ScanAct extends CommonActivity {
                     @Override
                     public void onNext(MyResponse[] responses) {
                         if (responses[0].getStatus()) {
-                            Gson gson = new Gson();
 
                             List values = null;
 
@@ -489,7 +487,6 @@ public class ScanAct extends CommonActivity {
                         }
 
                         if (responses[1].getStatus()) {
-                            Gson gson = new Gson();
 
                             List values = null;
 

@@ -67,7 +67,6 @@ public class StockInfoActivity extends CommonActivity {
      * successful download replaces it with a new list.
      */
     private static List<RetailerStockSave> retailerStockList;
-    private Gson gson;
     /**
      * These are the current filter values, one written by each spinner listener. "ALL" means that
      * level is not filtered.
@@ -322,7 +321,6 @@ public class StockInfoActivity extends CommonActivity {
             // through the spinners.
             if (ConnectionReceiver.isConnected()) {
                 alertDialog[0] = dialog();
-                new Gson();
                 Call<MyResponse> call = apiInterface.getRetailerStock(profileSave.getLOGIN_ID(),
                         Constants.deviceId, Constants.appVersion,
                         realmController.getProfile().getTOKENID(), profileSave.getLOGIN_ID());

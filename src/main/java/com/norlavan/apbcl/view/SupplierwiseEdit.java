@@ -126,7 +126,7 @@ public class SupplierwiseEdit extends CommonActivity {
                 public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                     // Loads the stored rows for the chosen name; submit is shown only when at
                     // least one row exists.
-                    List<SupplierDataSave> res = (List<SupplierDataSave>) realmController.fetchAllDataByStatus(SupplierDataSave.class, "BRAND_NAME", adapterView.getSelectedItem().toString());
+                    List<SupplierDataSave> res = realmController.fetchAllDataByStatus(SupplierDataSave.class, "BRAND_NAME", adapterView.getSelectedItem().toString());
                     if (res.size() <= 0) {
                         submit.setVisibility(View.GONE);
                     } else {
