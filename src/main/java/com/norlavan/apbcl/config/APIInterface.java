@@ -64,7 +64,7 @@ public interface APIInterface {
     Observable<MyResponse> getTpDetailsObservable(@Query("UserID") String empId, @Query("Version") String version, @Query("DeviceId") String deviceId, @Header("Token") String token, @Header("RetaillerCode") String retailID);
 
     @GET("/apbcldtservice/api/Retailler/SupllierWiseEdit")
-    Call<MyResponse> getSupplierWiseData(@Query("date") String empId, @Query("Retailler_Code") String deviceId, @Query("DeviseID") String version, @Query("VERSIONID") String versionId, @Header("Token") String token, @Header("RetaillerCode") String retailID);
+    Call<MyResponse> getSupplierWiseData(@Query("date") String date, @Query("Retailler_Code") String retailerCode, @Query("DeviseID") String deviceId, @Query("VERSIONID") String version, @Header("Token") String token, @Header("RetaillerCode") String retailID);
 
     @GET("/apbcldtservice/api/Scanning/ICDC")
     Call<MyResponse> icdcscan(@Query("Retailer_Code") String USER_ID, @Query("VersionID") String version, @Query("DeviceID") String deviceId);
@@ -112,13 +112,13 @@ public interface APIInterface {
     Call<MyResponse> indentPost(@Body String resultJson, @Header("Token") String token, @Header("RetaillerCode") String retailID);
 
     @GET("/apbcldtservice/api/Scanning/DownloadICDCBEER")
-    Observable<MyResponse> icdcBEERData(@Query("UserID") String empId, @Query("Version") String deviceId, @Query("DeviceId") String ColumnID, @Header("Token") String token, @Header("RetaillerCode") String retailID);
+    Observable<MyResponse> icdcBEERData(@Query("UserID") String empId, @Query("Version") String version, @Query("DeviceId") String deviceId, @Header("Token") String token, @Header("RetaillerCode") String retailID);
 
     @GET("/apbcldtservice/api/Scanning/DownloadICDCIML")
-    Observable<MyResponse> icdcIMLData(@Query("UserID") String empId, @Query("Version") String deviceId, @Query("DeviceId") String ColumnID, @Header("Token") String token, @Header("RetaillerCode") String retailID);
+    Observable<MyResponse> icdcIMLData(@Query("UserID") String empId, @Query("Version") String version, @Query("DeviceId") String deviceId, @Header("Token") String token, @Header("RetaillerCode") String retailID);
 
     @GET("/apbcldtservice/api/Scanning/DatewiseHealGet")
-    Observable<MyResponse> icdcIMLDataByDate(@Query("UserID") String empId, @Query("Version") String deviceId, @Query("DeviceId") String ColumnID, @Query("LASTDOWNLOADEDDATE") String lastDownloadedDate, @Header("Token") String token, @Header("RetaillerCode") String retailID);
+    Observable<MyResponse> icdcIMLDataByDate(@Query("UserID") String empId, @Query("Version") String version, @Query("DeviceId") String deviceId, @Query("LASTDOWNLOADEDDATE") String lastDownloadedDate, @Header("Token") String token, @Header("RetaillerCode") String retailID);
 
     @POST("/apbcldtservice/api/Retailler/RTSPost")
     Call<MyResponse> rtsPost(@Body String resultJson, @Header("Token") String token, @Header("RetaillerCode") String retailID);
