@@ -79,15 +79,15 @@ public class BrandWiseStockRecycler extends RecyclerView.Adapter<BrandWiseStockR
         calculateTotalListener.calculateTotal(total,totalcases);
     }
 
-    public void sorting(String id, String type, String categoryId, String propertyId, String search) {
-        // Any type other than "name" sorts by bottle count. type must not be null, since equals is
-        // called on it.
-        String ya = type.equals("name") ? "BRAND_NAME" : "AvailableBottles";
+    public void sorting(String sortOrder, String sortBy, String productType, String brandName, String size) {
+        // Any sortBy other than "name" sorts by bottle count. sortBy must not be null, since equals
+        // is called on it.
+        String sortField = sortBy.equals("name") ? "BRAND_NAME" : "AvailableBottles";
 
         // These column names are matched as strings against BrandStockSave fields, so a renamed
         // field has to be renamed here too.
-        retailerStockSaves = realmController.sortByType(BrandStockSave.class,ya,id,"PRODUCT_TYPE",categoryId,
-                "BRAND_NAME",propertyId,"SIZE_IN_ML",search);
+        retailerStockSaves = realmController.sortByType(BrandStockSave.class,sortField,sortOrder,"PRODUCT_TYPE",productType,
+                "BRAND_NAME",brandName,"SIZE_IN_ML",size);
 
         notifyDataSetChanged();
     }

@@ -145,10 +145,10 @@ public class DailywiseRecycler extends RecyclerView.Adapter<DailywiseRecycler.My
         notifyDataSetChanged();
     }
 
-    public void sorting(String name, String order) {
+    public void sorting(String sortOrder, String sortBy) {
         // Sorts the filtered list in place. With no filter active, that list is dayWiseSales
         // itself.
-        Collections.sort(dayWiseSaleListFiltered, new Sort(name, order));
+        Collections.sort(dayWiseSaleListFiltered, new Sort(sortOrder, sortBy));
         notifyDataSetChanged();
     }
 

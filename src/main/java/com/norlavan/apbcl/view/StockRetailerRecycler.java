@@ -107,14 +107,14 @@ public class StockRetailerRecycler extends RecyclerView.Adapter<StockRetailerRec
         }
         calculateTotalListener.calculateTotal(retailerstk, 0);
     }
-    public void sorting(String state, String sort, String type, String name, String size) {
+    public void sorting(String sortOrder, String sortBy, String type, String name, String size) {
 
-        // Any sort value other than "name" sorts by available bottles.
-        String sort_Field = sort.equals("name") ? "BRAND_NAME" : "AvailableBottles";
+        // Any sortBy value other than "name" sorts by available bottles.
+        String sort_Field = sortBy.equals("name") ? "BRAND_NAME" : "AvailableBottles";
 
         // Replaces the list reference. The highlight is tied to a position, not to an item, so it
         // stays on the same position after re-sorting.
-        retailerStockSaves = realmController.sortByType(RetailerStockSave.class, sort_Field, state, "PRODUCT_TYPE", type
+        retailerStockSaves = realmController.sortByType(RetailerStockSave.class, sort_Field, sortOrder, "PRODUCT_TYPE", type
                  , "BRAND_NAME", name, "SIZE_IN_ML", size);
 
         notifyDataSetChanged();
