@@ -121,7 +121,7 @@ public class IndentPlacingFragment extends Fragment {
                     // product list has to be downloaded and saved first.
                     if (productSaveList != null && productSaveList.size() > 0) {
                         FragmentManager fragmentManager = getActivity().getFragmentManager();
-                        AddDialog atm = AddDialog.newInstance(getActivity(), new AddDialog.UpdateRecyclerListener() {
+                        AddDialog addDialog = AddDialog.newInstance(getActivity(), new AddDialog.UpdateRecyclerListener() {
                             @Override
                             public void updaterecycle() {
                                 indentRaisedList = realmController.fetchAllRaisedIndentsByStatus(false);
@@ -130,8 +130,8 @@ public class IndentPlacingFragment extends Fragment {
                         });
                         // Not cancelable, so a back press or an outside touch does not close the
                         // dialog.
-                        atm.setCancelable(false);
-                        atm.show(fragmentManager, "");
+                        addDialog.setCancelable(false);
+                        addDialog.show(fragmentManager, "");
 
                     } else {
 
@@ -183,15 +183,15 @@ public class IndentPlacingFragment extends Fragment {
                                                 // in the stored-products branch.
                                                 alertDialog.dismiss();
                                                 FragmentManager fragmentManager = getActivity().getFragmentManager();
-                                                AddDialog atm = AddDialog.newInstance(getActivity(), new AddDialog.UpdateRecyclerListener() {
+                                                AddDialog addDialog = AddDialog.newInstance(getActivity(), new AddDialog.UpdateRecyclerListener() {
                                                     @Override
                                                     public void updaterecycle() {
                                                         indentRaisedList = realmController.fetchAllRaisedIndentsByStatus(false);
                                                         indentPlacingRecycler.notifyDataSetChanged();
                                                     }
                                                 });
-                                                atm.setCancelable(false);
-                                                atm.show(fragmentManager, "");
+                                                addDialog.setCancelable(false);
+                                                addDialog.show(fragmentManager, "");
                                             } catch (IOException e) {
                                                 e.printStackTrace();
                                                 alertDialog.dismiss();

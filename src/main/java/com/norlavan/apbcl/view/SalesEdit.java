@@ -304,7 +304,7 @@ public class SalesEdit extends CommonActivity {
 
                             if(openBottles){
 
-                                Boolean isValidate=false;
+                                Boolean hasEmptyQuantity=false;
 
                                 salesProductDetailsList=new ArrayList<>();
                                 // The request is built from FinaldayWiseSales, while the checks
@@ -314,7 +314,7 @@ public class SalesEdit extends CommonActivity {
                                     // A single row with an empty quantity stops the collection and
                                     // blocks the whole post, so every row needs at least "0".
                                     if(dayWiseSale.getBottle_Qty()==null||dayWiseSale.getBottle_Qty().equals("")){
-                                        isValidate=true;
+                                        hasEmptyQuantity=true;
                                         break;
                                     }
 
@@ -328,7 +328,7 @@ public class SalesEdit extends CommonActivity {
                                 }
 
 
-                                if(!isValidate) {
+                                if(!hasEmptyQuantity) {
 
                                     if (salesProductDetailsList != null && salesProductDetailsList.size() > 0) {
 

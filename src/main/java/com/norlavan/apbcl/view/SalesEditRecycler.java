@@ -132,8 +132,8 @@ public class SalesEditRecycler extends RecyclerView.Adapter<SalesEditRecycler.My
                         }
                         // Amount is the MRP without decimals times the quantity, for example 150 x
                         // 4 = 600.
-                        int salesAmount = Integer.parseInt(Constants.removeDecimals(dayWiseSale.getMRP()));
-                        int totalSales = salesAmount * Integer.parseInt(s.toString());
+                        int mrp = Integer.parseInt(Constants.removeDecimals(dayWiseSale.getMRP()));
+                        int totalSales = mrp * Integer.parseInt(s.toString());
                         holder.amount_tv.setText(totalSales + "");
                         dayWiseSaleListFiltered.remove(position);
                         dayWiseSale.setBottle_Qty(s.toString());

@@ -320,10 +320,10 @@ public class SupplierwiseEdit extends CommonActivity {
                                 // back to JSON with Gson, because saveAll takes a JSONArray.
                                 List<SupplierData> supplierData = objectMapper.readValue(objectMapper.writeValueAsString(response.body().getData()), new TypeReference<List<SupplierData>>() {
                                 });
-                                Gson gs = new Gson();
-                                String priceChanges1 = gs.toJson(supplierData);
-                                JSONArray jsonArray1 = new JSONArray(priceChanges1);
-                                realmController.saveAll(jsonArray1, SupplierwiseEdit.this, SupplierDataSave.class);
+                                Gson gson = new Gson();
+                                String supplierJson = gson.toJson(supplierData);
+                                JSONArray supplierArray = new JSONArray(supplierJson);
+                                realmController.saveAll(supplierArray, SupplierwiseEdit.this, SupplierDataSave.class);
 
                                 progressDialog.dismiss();
                                 List<String> names = new ArrayList<>();
@@ -331,9 +331,9 @@ public class SupplierwiseEdit extends CommonActivity {
                                 // this text.
                                 names.add("--Select--");
                                 // Distinct brand names are read from the rows just saved.
-                                List<SupplierDataSave> breakupFilter = realmController.fetchDistinctByType("BRAND_NAME", SupplierDataSave.class);
-                                for (SupplierDataSave breakupFilterSave : breakupFilter) {
-                                    names.add(breakupFilterSave.getBRAND_NAME());
+                                List<SupplierDataSave> brands = realmController.fetchDistinctByType("BRAND_NAME", SupplierDataSave.class);
+                                for (SupplierDataSave brand : brands) {
+                                    names.add(brand.getBRAND_NAME());
                                 }
                                 ArrayAdapter<String> adapter = new ArrayAdapter(SupplierwiseEdit.this, android.R.layout.simple_spinner_dropdown_item, names);
                                 name_spnr.setAdapter(adapter);
