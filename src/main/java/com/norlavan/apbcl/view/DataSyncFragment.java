@@ -471,23 +471,23 @@ public class DataSyncFragment extends Fragment {
                                     // parsed, so a parse failure keeps the old table.
                                     // The untyped response data is written back to JSON and read
                                     // again, to convert it into typed Product objects.
-                                    List<Product> catStockGenericStrings = objectMapper.readValue(objectMapper.writeValueAsString(response[0].getData()), new TypeReference<List<Product>>() {
+                                    List<Product> products = objectMapper.readValue(objectMapper.writeValueAsString(response[0].getData()), new TypeReference<List<Product>>() {
                                     });
                                     List<ProductSave> productSaves = new ArrayList<>();
-                                    for(int i=0 ; i<catStockGenericStrings.size() ; i++){
+                                    for(int i=0 ; i<products.size() ; i++){
                                         // Local ids run from 1 to n in response order. The last
                                         // field records the download time as dd-MM-yyyy HH:mm.
-                                        ProductSave productSave = new ProductSave(i+1,catStockGenericStrings.get(i).getBrandCode(),catStockGenericStrings.get(i).getPRODUCT_SIZE(),catStockGenericStrings.get(i).getBrandName(),
-                                                catStockGenericStrings.get(i).getSizeMl(),catStockGenericStrings.get(i).getUnitsPerCase(),catStockGenericStrings.get(i).getSegment(),catStockGenericStrings.get(i).getCategory(),catStockGenericStrings.get(i).getType(),catStockGenericStrings.get(i).getAvailableStockcases(),catStockGenericStrings.get(i).getRationing_Cases(),catStockGenericStrings.get(i).getPrice(),catStockGenericStrings.get(i).getDate(),
+                                        ProductSave productSave = new ProductSave(i+1,products.get(i).getBrandCode(),products.get(i).getPRODUCT_SIZE(),products.get(i).getBrandName(),
+                                                products.get(i).getSizeMl(),products.get(i).getUnitsPerCase(),products.get(i).getSegment(),products.get(i).getCategory(),products.get(i).getType(),products.get(i).getAvailableStockcases(),products.get(i).getRationing_Cases(),products.get(i).getPrice(),products.get(i).getDate(),
                                                 dateFormat.format(new Date()));
                                         productSaves.add(productSave);
                                     }
                                     Gson gson = new Gson();
                                     // saveAll takes a JSONArray, so the typed list is serialised
                                     // with Gson first.
-                                    JSONArray catStJsonArray = new JSONArray(gson.toJson(productSaves));
+                                    JSONArray productJson = new JSONArray(gson.toJson(productSaves));
                                     realmController.deleteOldData(ProductSave.class);
-                                    realmController.saveAll(catStJsonArray, getActivity(), ProductSave.class);
+                                    realmController.saveAll(productJson, getActivity(), ProductSave.class);
                                     } catch (IOException e1) {
                                     progressDialog.dismiss();
                                     e1.printStackTrace();
@@ -503,26 +503,26 @@ public class DataSyncFragment extends Fragment {
 
                             if(response[1].getStatus()){
                                 try {
-                                    List<TPDetails> catStockGenericStrings1 = objectMapper.readValue(objectMapper.writeValueAsString(response[1].getData()), new TypeReference<List<TPDetails>>() {});
+                                    List<TPDetails> tpDetailsList = objectMapper.readValue(objectMapper.writeValueAsString(response[1].getData()), new TypeReference<List<TPDetails>>() {});
                                     progressDialog.dismiss();
                                     // Both tables are cleared before any TP is saved, so case rows
                                     // never outlive their indent.
                                     realmController.deleteOldData(TPDetailsSave.class);
                                     realmController.deleteOldData(NoOfCasesSave.class);
-                                        for (TPDetails tpDetails : catStockGenericStrings1) {
+                                        for (TPDetails tpDetails : tpDetailsList) {
                                             realmController.save(new TPDetailsSave(tpDetails.getIndent_Number()),getActivity());
                                             List<NoOfCasesSave> caseDetails = new ArrayList<>();
-                                            for (NoOfCases cas : tpDetails.getCaseDetails()) {
+                                            for (NoOfCases caseLine : tpDetails.getCaseDetails()) {
                                                 // The id joins the indent number, brand code, size
                                                 // and supplier code. For example, "IND1", "B12",
                                                 // "750" and "S9" give "IND1B12750S9". A repeated
                                                 // combination maps to the same id.
-                                                NoOfCasesSave casess = new NoOfCasesSave(tpDetails.getIndent_Number()+cas.getBrand_Code()+cas.getSIZE_IN_ML()+cas.getSupplier_Code(), tpDetails.getIndent_Number(), cas.getUNITS_PER_CASE(), cas.getPRODUCT_CODE(), cas.getBrand_Code(), cas.getBrand_name(), cas.getSIZE_IN_ML(),
-                                                        cas.getRequesteddate(), cas.getApprovedDate(), cas.getNoOfCases(), "N", cas.getApprovedBottles(), "", "N", "N", cas.getProduct_type(), cas.getCost(),"",cas.getSupplier_Code(),cas.getSupplier_Name(),cas.getPRODUCT_SIZE());
-                                                caseDetails.add(casess);
+                                                NoOfCasesSave caseSave = new NoOfCasesSave(tpDetails.getIndent_Number()+caseLine.getBrand_Code()+caseLine.getSIZE_IN_ML()+caseLine.getSupplier_Code(), tpDetails.getIndent_Number(), caseLine.getUNITS_PER_CASE(), caseLine.getPRODUCT_CODE(), caseLine.getBrand_Code(), caseLine.getBrand_name(), caseLine.getSIZE_IN_ML(),
+                                                        caseLine.getRequesteddate(), caseLine.getApprovedDate(), caseLine.getNoOfCases(), "N", caseLine.getApprovedBottles(), "", "N", "N", caseLine.getProduct_type(), caseLine.getCost(),"",caseLine.getSupplier_Code(),caseLine.getSupplier_Name(),caseLine.getPRODUCT_SIZE());
+                                                caseDetails.add(caseSave);
                                             }
-                                            JSONArray catStCatNo = new JSONArray(gson.toJson(caseDetails));
-                                            realmController.saveAll(catStCatNo, getActivity(), NoOfCasesSave.class);
+                                            JSONArray caseJson = new JSONArray(gson.toJson(caseDetails));
+                                            realmController.saveAll(caseJson, getActivity(), NoOfCasesSave.class);
                                     }
                                 } catch (IOException e) {
                                     e.printStackTrace();
@@ -544,32 +544,32 @@ public class DataSyncFragment extends Fragment {
                                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HHmmss");
                                 try {
                                     BranswisePojo branswisePojo = objectMapper.readValue(objectMapper.writeValueAsString(response[2].getData()), BranswisePojo.class);
-                                    List<RetailerStock> catStock = objectMapper.convertValue(branswisePojo.getDetails(), new TypeReference<List<RetailerStock>>(){});
+                                    List<RetailerStock> retailerStocks = objectMapper.convertValue(branswisePojo.getDetails(), new TypeReference<List<RetailerStock>>(){});
                                     List<RetailerStockSave> retailerStockSaveList = new ArrayList<>();
-                                    Log.e("retailerstock", catStock.size() + "");
-                                    for (int i = 0; i < catStock.size(); i++) {
+                                    Log.e("retailerstock", retailerStocks.size() + "");
+                                    for (int i = 0; i < retailerStocks.size(); i++) {
                                         RetailerStockSave retailerStockSave = new RetailerStockSave(
-                                                catStock.get(i).getBRAND_CODE() + simpleDateFormat.format(new Date()) + catStock.get(i).getSIZE_IN_ML(),
-                                                catStock.get(i).getBRAND_CODE(),
-                                                catStock.get(i).getBRAND_NAME(),
-                                                catStock.get(i).getSIZE_IN_ML(),
-                                                catStock.get(i).getPRODUCT_SIZE(),
-                                                catStock.get(i).getAvailableCases(),
-                                                Integer.parseInt(catStock.get(i).getAvailableBottles()),
-                                                catStock.get(i).getPRODUCT_TYPE(),
-                                                "N", "", "N", "", "0", catStock.get(i).getMRP(), catStock.get(i).getSupplier_Code(),
-                                                catStock.get(i).getSupplier_Name(),
-                                                catStock.get(i).getProduct_Code(),
-                                                catStock.get(i).getAvailableBottlesValue());
+                                                retailerStocks.get(i).getBRAND_CODE() + simpleDateFormat.format(new Date()) + retailerStocks.get(i).getSIZE_IN_ML(),
+                                                retailerStocks.get(i).getBRAND_CODE(),
+                                                retailerStocks.get(i).getBRAND_NAME(),
+                                                retailerStocks.get(i).getSIZE_IN_ML(),
+                                                retailerStocks.get(i).getPRODUCT_SIZE(),
+                                                retailerStocks.get(i).getAvailableCases(),
+                                                Integer.parseInt(retailerStocks.get(i).getAvailableBottles()),
+                                                retailerStocks.get(i).getPRODUCT_TYPE(),
+                                                "N", "", "N", "", "0", retailerStocks.get(i).getMRP(), retailerStocks.get(i).getSupplier_Code(),
+                                                retailerStocks.get(i).getSupplier_Name(),
+                                                retailerStocks.get(i).getProduct_Code(),
+                                                retailerStocks.get(i).getAvailableBottlesValue());
                                         retailerStockSaveList.add(retailerStockSave);
                                     }
                                     Gson gson = new Gson();
-                                    JSONArray catStockJsonArray = new JSONArray(gson.toJson(retailerStockSaveList));
+                                    JSONArray stockJson = new JSONArray(gson.toJson(retailerStockSaveList));
                                     // Deleting here also drops any sales or form-four flags that
                                     // have not been uploaded yet. A read failure above keeps the
                                     // old table.
                                     realmController.deleteOldData(RetailerStockSave.class);
-                                    realmController.saveAll(catStockJsonArray, getActivity(), RetailerStockSave.class);
+                                    realmController.saveAll(stockJson, getActivity(), RetailerStockSave.class);
                                     progressDialog.dismiss();
                                 } catch (IOException e) {
                                     progressDialog.dismiss();
@@ -588,9 +588,9 @@ public class DataSyncFragment extends Fragment {
                                         // IML data is appended without clearing the table first,
                                         // since the request asks only for records after the last
                                         // downloaded date.
-                                        List catStockGenericStrings2 = (List) response[3].getData();
-                                        JSONArray catStStockStrArray = new JSONArray(catStockGenericStrings2);
-                                        realmController.saveAll(catStStockStrArray, getActivity(), IMLDataSave.class);
+                                        List rows = (List) response[3].getData();
+                                        JSONArray rowsJson = new JSONArray(rows);
+                                        realmController.saveAll(rowsJson, getActivity(), IMLDataSave.class);
                                     progressDialog.dismiss();
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -611,11 +611,11 @@ public class DataSyncFragment extends Fragment {
 
                             if(response[4].getStatus()) {
                                 try {
-                                    List catStockGenericStrings2 = (List) response[4].getData();
-                                    JSONArray catStStockStrArray = new JSONArray(catStockGenericStrings2);
+                                    List rows = (List) response[4].getData();
+                                    JSONArray rowsJson = new JSONArray(rows);
                                     // Beer data is saved as received, without clearing the table
                                     // first.
-                                    realmController.saveAll(catStStockStrArray, getActivity(), BeerDataSave.class);
+                                    realmController.saveAll(rowsJson, getActivity(), BeerDataSave.class);
                                     progressDialog.dismiss();
                                     if (readFailed) {
                                         showDialog(getActivity(), "Download failed, please try again", AlertDialogs.Message.INFO, null);
