@@ -245,10 +245,10 @@ public class AddDialog extends DialogFragment {
                     quantity_edt.setError("Enter Quantity(Cases)");
                     quantity_edt.requestFocus();
                 } else {
-                    // Saving goes ahead only when checkIfExist returns true for this brand code
+                    // Saving goes ahead only when isAbsent returns true for this brand code
                     // and size among entries whose status is false. Otherwise the item is reported
                     // as already in the cart.
-                    if (realmController.checkIfExist(IndentRaised.class, "BrandCode", productSave.getBrandCode(), "SizeMl", productSave.getSizeMl(), "status", false)){
+                    if (realmController.isAbsent(IndentRaised.class, "BrandCode", productSave.getBrandCode(), "SizeMl", productSave.getSizeMl(), "status", false)){
                         DateFormat inputFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm");
                         DateFormat outputFormat = new SimpleDateFormat("HHmmss");
                         try {

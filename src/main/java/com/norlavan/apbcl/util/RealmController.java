@@ -140,7 +140,7 @@ public class RealmController {
     /**
      * Returns true when no row matches all three conditions, false when at least one does.
      */
-    public boolean checkIfExist(Class clazz, String fieldId, String valueId, String fieldStatus, String valueStatus, String fieldBlock, Boolean blockStatus) {
+    public boolean isAbsent(Class clazz, String fieldId, String valueId, String fieldStatus, String valueStatus, String fieldBlock, Boolean blockStatus) {
         RealmResults<Class> data = realm.where(clazz).equalTo(fieldId, valueId).equalTo(fieldStatus, valueStatus).equalTo(fieldBlock, blockStatus).findAll();
         if (data.size() == 0) {
             return true;
