@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Shows one card per indent. The list must be non-null because getItemCount reads its size.
  */
-public class IndentStatusRecycler extends RecyclerView.Adapter<IndentStatusRecycler.MyAdapter> {
+public class IndentStatusRecycler extends RecyclerView.Adapter<IndentStatusRecycler.MyHolder> {
 	private Context context;
 	private List<IndentStatusCheck> indentStatusCheckList;
 
@@ -30,13 +30,13 @@ public class IndentStatusRecycler extends RecyclerView.Adapter<IndentStatusRecyc
 	}
 
 	@Override
-	public MyAdapter onCreateViewHolder(ViewGroup parent, int viewType) {
-		MyAdapter myAdapter = new MyAdapter(LayoutInflater.from(context).inflate(R.layout.statusrecycler, null));
-		return myAdapter;
+	public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+		MyHolder myHolder = new MyHolder(LayoutInflater.from(context).inflate(R.layout.statusrecycler, null));
+		return myHolder;
 	}
 
 	@Override
-	public void onBindViewHolder(MyAdapter holder, int position) {
+	public void onBindViewHolder(MyHolder holder, int position) {
 		// Each indent needs at least one detail row. The first row supplies the date and status
 		// for the whole card.
 		holder.date.setText(indentStatusCheckList.get(position).getDetails().get(0).getINDENT_Date());
@@ -72,12 +72,12 @@ public class IndentStatusRecycler extends RecyclerView.Adapter<IndentStatusRecyc
 		return indentStatusCheckList.size();
 	}
 
-	public class MyAdapter extends RecyclerView.ViewHolder {
+	public class MyHolder extends RecyclerView.ViewHolder {
 		TextView count, date, indentNumber, status;
 		ImageView image;
 		CardView total_card;
 
-		public MyAdapter(View itemView) {
+		public MyHolder(View itemView) {
 			super(itemView);
 			count = itemView.findViewById(R.id.count);
 			date = itemView.findViewById(R.id.date);
