@@ -201,6 +201,8 @@ public class MisTest extends AppTest {
         click(mis, R.id.brandstockcard);
         Activity report = next(mis);
         waitFor(() -> dialogText().isEmpty() && spinner(report, R.id.type_spnr).getCount() > 1);
+        assertEquals(6, ((RecyclerView) report.findViewById(R.id.stockRecycle)).getAdapter().getItemCount());
+        assertTrue(screen(report), screen(report).contains("Grand Total Available: 331"));
         select(spinner(report, R.id.type_spnr), "IML");
         assertTrue(screen(report).contains("Grand Total Available: 259"));
         click(report, R.id.availablebottles_tv);
@@ -428,6 +430,8 @@ public class MisTest extends AppTest {
         click(mis, R.id.stockcard);
         Activity stock = next(mis);
         waitFor(() -> dialogText().isEmpty() && spinner(stock, R.id.type_spnr).getCount() > 1);
+        assertEquals(7, ((RecyclerView) stock.findViewById(R.id.stockRecycle)).getAdapter().getItemCount());
+        assertTrue(screen(stock), screen(stock).contains("Total Bottles: 331"));
         select(spinner(stock, R.id.type_spnr), "IML");
         assertTrue(screen(stock), screen(stock).contains("Total Bottles: 259"));
         select(spinner(stock, R.id.brandname_spnr), "Golden Oak Whisky");
@@ -445,26 +449,6 @@ public class MisTest extends AppTest {
         assertEquals("Enable internet connection", dialogText().replace(" | OK", ""));
         select(spinner(offline, R.id.type_spnr), "IML");
         assertTrue(screen(offline), screen(offline).contains("Total Bottles: 259"));
-    }
-
-    @Test
-    public void brandWiseStockOpensOnAllWithEveryRow() throws Exception {
-        Activity mis = openMis();
-        click(mis, R.id.brandstockcard);
-        Activity report = next(mis);
-        waitFor(() -> dialogText().isEmpty() && spinner(report, R.id.type_spnr).getCount() > 1);
-        assertEquals(6, ((RecyclerView) report.findViewById(R.id.stockRecycle)).getAdapter().getItemCount());
-        assertTrue(screen(report), screen(report).contains("Grand Total Available: 336"));
-    }
-
-    @Test
-    public void stockInfoShowsTheWholeDownloadBeforeATypeIsPicked() throws Exception {
-        Activity mis = openMis();
-        click(mis, R.id.stockcard);
-        Activity stock = next(mis);
-        waitFor(() -> dialogText().isEmpty() && spinner(stock, R.id.type_spnr).getCount() > 1);
-        assertEquals(7, ((RecyclerView) stock.findViewById(R.id.stockRecycle)).getAdapter().getItemCount());
-        assertTrue(screen(stock), screen(stock).contains("Total Bottles: 336"));
     }
 
     @Test

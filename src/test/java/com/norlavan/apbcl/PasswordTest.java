@@ -94,13 +94,7 @@ public class PasswordTest extends AppTest {
     public void passwordDialogClosedBeforeTheAnswerDoesNotCrash() throws Exception {
         LoginActivity login = launch();
         click(login, R.id.forgotpassword_tv);
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        set(dialog, R.id.uname, USER);
-        click(dialog, R.id.getotp);
-        waitFor(() -> dialog.findViewById(R.id.password_ll).getVisibility() == View.VISIBLE);
-        set(dialog, R.id.pword, NEW_PASSWORD);
-        set(dialog, R.id.con_pword, NEW_PASSWORD);
-        set(dialog, R.id.enterotp, server.sentOtp(USER));
+        View dialog = fillPasswordDialog(USER);
         dialog.findViewById(R.id.submit).performClick(); // the change goes out
         dialog.findViewById(R.id.cancel).performClick(); // and the dialog is closed before the answer
         login.getFragmentManager().executePendingTransactions();
@@ -109,6 +103,14 @@ public class PasswordTest extends AppTest {
 
     /** Fills the PasswordDialog showing on the given screen, with the OTP the stand-in sent, and returns the login screen it leads to. */
     private LoginActivity changePassword(Activity screen, String user) throws Exception {
+        click(fillPasswordDialog(user), R.id.submit);
+        waitFor(() -> dialogText().contains("Password Changed Successfully"));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.ok);
+        return (LoginActivity) next(screen);
+    }
+
+    /** Fills the PasswordDialog showing with a new password and the OTP the stand-in sent the user, and returns its view. */
+    private View fillPasswordDialog(String user) throws Exception {
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         set(dialog, R.id.uname, user);
         click(dialog, R.id.getotp);
@@ -116,10 +118,7 @@ public class PasswordTest extends AppTest {
         set(dialog, R.id.pword, NEW_PASSWORD);
         set(dialog, R.id.con_pword, NEW_PASSWORD);
         set(dialog, R.id.enterotp, server.sentOtp(user));
-        click(dialog, R.id.submit);
-        waitFor(() -> dialogText().contains("Password Changed Successfully"));
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.ok);
-        return (LoginActivity) next(screen);
+        return dialog;
     }
 
     private Activity logIn(LoginActivity login, String user, String password) throws Exception {
