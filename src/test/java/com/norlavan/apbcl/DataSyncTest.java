@@ -57,11 +57,9 @@ public class DataSyncTest extends AppTest {
     public void uploadPostsPendingRowsAndResetsThem() throws Exception {
         DashboardActivity dashboard = loginToDashboard();
         download(dashboard);
-        RetailerStockSave sale = stock("P1001"), four = stock("P1004");
+        RetailerStockSave sale = pendingSale("5"), four = stock("P1004");
         NoOfCasesSave cases = cases();
         realm.getRealm().executeTransaction(r -> {
-            sale.setAddedToSalesCart("Y");
-            sale.setSaleQuantity("5");
             four.setAddedToFormFourCart("Y");
             four.setFourQuantity("2");
             cases.setIs_Damaged("Y");
@@ -98,11 +96,7 @@ public class DataSyncTest extends AppTest {
     public void failedUploadKeepsRowsPending() throws Exception {
         DashboardActivity dashboard = loginToDashboard();
         download(dashboard);
-        RetailerStockSave sale = stock("P1001");
-        realm.getRealm().executeTransaction(r -> {
-            sale.setAddedToSalesCart("Y");
-            sale.setSaleQuantity("5");
-        });
+        RetailerStockSave sale = pendingSale("5");
         server.stop();
         click(dashboard, R.id.upload_tv);
         waitFor(() -> !ShadowLog.getLogsForTag("error").isEmpty());
@@ -115,11 +109,9 @@ public class DataSyncTest extends AppTest {
     public void partlyRejectedUploadKeepsTheRejectedRowsAndPostsTheAcceptedOnesOnce() throws Exception {
         DashboardActivity dashboard = loginToDashboard();
         download(dashboard);
-        RetailerStockSave sale = stock("P1001");
+        RetailerStockSave sale = pendingSale("2");
         NoOfCasesSave cases = cases();
         realm.getRealm().executeTransaction(r -> {
-            sale.setAddedToSalesCart("Y");
-            sale.setSaleQuantity("2");
             // More damaged bottles than the 12 approved: the stand-in refuses form III.
             cases.setIs_Damaged("Y");
             cases.setQuantityDamaged("13");
@@ -143,11 +135,7 @@ public class DataSyncTest extends AppTest {
     public void uploadOfOnlyZeroQuantitiesEndsWithNothingToUpload() throws Exception {
         DashboardActivity dashboard = loginToDashboard();
         download(dashboard);
-        RetailerStockSave sale = stock("P1001");
-        realm.getRealm().executeTransaction(r -> {
-            sale.setAddedToSalesCart("Y");
-            sale.setSaleQuantity("0");
-        });
+        pendingSale("0");
         click(dashboard, R.id.upload_tv);
         waitFor(() -> dialogText().contains("No data to upload"));
     }
@@ -199,6 +187,16 @@ public class DataSyncTest extends AppTest {
 
     private RetailerStockSave stock(String productCode) {
         return (RetailerStockSave) realm.fetchStockByTypeSingle(RetailerStockSave.class, "Product_Code", productCode);
+    }
+
+    /** Puts the given quantity of P1001 in the sales cart, as the sales screen does offline. */
+    private RetailerStockSave pendingSale(String quantity) {
+        RetailerStockSave sale = stock("P1001");
+        realm.getRealm().executeTransaction(r -> {
+            sale.setAddedToSalesCart("Y");
+            sale.setSaleQuantity(quantity);
+        });
+        return sale;
     }
 
     private NoOfCasesSave cases() {

@@ -148,6 +148,7 @@ public class StockTest extends AppTest {
         assertTrue(dialogText().contains("No Breakage Do you want confirm ?"));
         ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> dialogText().contains("Breakage Form III Submitted Successfully"));
+        assertEquals(1, showingWith("Submitted Successfully"));
         assertEquals(48 + 48, serverStock("P1004"));
         assertEquals("IND24050001 0 0 []", report("3"));
         clickDialog(R.id.ok);
@@ -205,6 +206,7 @@ public class StockTest extends AppTest {
         click(page(stock, DamageFragmentFormFour.class), R.id.submit);
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.confirm);
         waitFor(() -> dialogText().contains("Breakage Form IV Submitted Successfully"));
+        assertEquals(1, showingWith("Submitted Successfully"));
         assertEquals("0 0 0 []", report("4"));
         clickDialog(R.id.ok);
         assertTrue(next(stock) instanceof DashboardActivity);
@@ -226,28 +228,6 @@ public class StockTest extends AppTest {
         addFirstItem(form, FORM_III_SPINNERS); // the brandy is still listed, but has no unsent record
         assertEquals(0, form.<RecyclerView>findViewById(R.id.recycleReceive).getAdapter().getItemCount());
         assertEquals("No Breakage", text(form, R.id.submit));
-    }
-
-    @Test
-    public void formThreeNoBreakageShowsOneResult() throws Exception {
-        StockActivity stock = withTp();
-        click(page(stock, DamageFragment.class), R.id.submit);
-        Dialog noBreakage = ShadowDialog.getLatestDialog();
-        ((Spinner) noBreakage.findViewById(R.id.indent_spnr)).setSelection(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        click(noBreakage.getWindow().getDecorView(), R.id.confirm);
-        ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> dialogText().contains("Breakage Form III Submitted Successfully"));
-        assertEquals(1, showingWith("Submitted Successfully"));
-    }
-
-    @Test
-    public void formFourNoBreakageShowsOneResult() throws Exception {
-        StockActivity stock = stockManagement(stockHub());
-        click(page(stock, DamageFragmentFormFour.class), R.id.submit);
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.confirm);
-        waitFor(() -> dialogText().contains("Breakage Form IV Submitted Successfully"));
-        assertEquals(1, showingWith("Submitted Successfully"));
     }
 
     @Test
