@@ -115,9 +115,8 @@ public class DailywiseRecycler extends RecyclerView.Adapter<DailywiseRecycler.My
 
     /**
      * Applies the same rule as getFilter, but synchronously, and totals bottles and amount over
-     * the kept rows only. Bottle quantity is parsed as is, so "12.0" throws NumberFormatException.
-     * The amount goes through Constants.removeDecimals first. Quantities "12" and "6" give 18
-     * bottles.
+     * the kept rows only. Bottle quantity and amount go through Constants.removeDecimals first, as
+     * on display, so "12.0" counts as 12. Quantities "12" and "6" give 18 bottles.
      */
     public void doFilter(String text, SalesEditRecycler.CalculateTotalListener listener) {
         int totalBottes = 0, totalAmount = 0;
@@ -125,7 +124,7 @@ public class DailywiseRecycler extends RecyclerView.Adapter<DailywiseRecycler.My
         if (text.isEmpty() || text.equals("ALL")) {
             dayWiseSaleListFiltered = dayWiseSales;
             for (DayWiseSale dayWiseSale : dayWiseSaleListFiltered) {
-                totalBottes += Integer.parseInt(dayWiseSale.getBottle_Qty());
+                totalBottes += Integer.parseInt(Constants.removeDecimals(dayWiseSale.getBottle_Qty()));
                 totalAmount += Integer.parseInt(Constants.removeDecimals(dayWiseSale.getSalesAmount()));
             }
             listener.calculateTotal(totalBottes, totalAmount);
@@ -134,7 +133,7 @@ public class DailywiseRecycler extends RecyclerView.Adapter<DailywiseRecycler.My
             for (DayWiseSale dayWiseSale : dayWiseSales) {
                 if (dayWiseSale.getProduct_Type().toLowerCase().contains(text.toLowerCase())) {
                     filteredList.add(dayWiseSale);
-                    totalBottes += Integer.parseInt(dayWiseSale.getBottle_Qty());
+                    totalBottes += Integer.parseInt(Constants.removeDecimals(dayWiseSale.getBottle_Qty()));
                     totalAmount += Integer.parseInt(Constants.removeDecimals(dayWiseSale.getSalesAmount()));
                 }
             }
