@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import apiserver.ApiServer;
@@ -47,6 +48,8 @@ public abstract class AppTest {
     protected static final String PASSWORD = "Shop@1001";
     protected ApiServer server;
     protected Application app;
+    /** The lifecycle of the activity started last, to leave or background it as a user does. */
+    protected ActivityController<? extends Activity> controller;
 
     @Before
     public void startDevice() throws Exception {
@@ -102,7 +105,8 @@ public abstract class AppTest {
     @SuppressWarnings("unchecked")
     protected Activity start(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        controller = Robolectric.buildActivity(type, intent).setup();
+        return controller.get();
     }
 
     /** Starts the activity that the given one asked for last. */

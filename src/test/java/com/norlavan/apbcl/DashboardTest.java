@@ -10,11 +10,13 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioGroup;
 
 import com.google.gson.JsonObject;
 import com.norlavan.apbcl.config.Constants;
@@ -42,6 +44,7 @@ import java.util.TimeZone;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import apiserver.ApiServer;
@@ -143,6 +146,26 @@ public class DashboardTest extends AppTest {
         assertEquals("1", tickets.get(0).get("Type").getAsString());
         assertEquals("2", tickets.get(0).get("Description").getAsString());
         assertEquals("Indent of May not delivered", tickets.get(0).get("Remarks").getAsString());
+    }
+
+    @Test
+    public void rtsTicketAnsweredWhileTheAppIsInTheBackgroundShowsOnReturn() throws Exception {
+        DashboardActivity dashboard = loginToDashboard();
+        waitFor(() -> dialogText().contains(MESSAGE));
+        okDialog();
+        View form = openRts(dashboard);
+        click(form, R.id.operational_rbtn);
+        pickReason(form, "Approved indent not delivered");
+        ActivityController<? extends Activity> background = controller;
+        background.pause().saveInstanceState(new Bundle()).stop();
+        click(form, R.id.submit_btn);
+        Dialog progress = ShadowDialog.getLatestDialog();
+        waitFor(() -> !progress.isShowing());
+        assertEquals(1, ((List<?>) store("tickets")).size());
+        background.restart().resume();
+        idle();
+        assertTrue(dialogText(), dialogText().contains("Ticket Raised Successfully. Ticket No: RTS00001"));
+        assertEquals(-1, dashboard.<RadioGroup>findViewById(R.id.issue_rgrp).getCheckedRadioButtonId());
     }
 
     @Test

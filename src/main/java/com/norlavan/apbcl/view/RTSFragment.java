@@ -160,6 +160,10 @@ public class RTSFragment extends Fragment implements View.OnClickListener{
                                 .enqueue(new Callback<MyResponse>() {
                                     @Override
                                     public void onResponse(Call<MyResponse> call, Response<MyResponse> response) {
+                                        if (getActivity() == null) {
+                                            progressDialog.dismiss();
+                                            return;
+                                        }
                                         if(response.isSuccessful()) {
                                             if(response.body().getStatus())
                                             {
@@ -169,11 +173,13 @@ public class RTSFragment extends Fragment implements View.OnClickListener{
                                                 showDialog(getActivity(),response.body().getMessage(),
                                                         AlertDialogs.Message.SUCCESS, null);
                                                 // A fresh instance clears the form. It keeps the
-                                                // reason lists because they are static.
+                                                // reason lists because they are static. The answer
+                                                // may come while the app is in the background, after
+                                                // its state was saved.
                                                 RTSFragment rtsFragment = new RTSFragment();
                                                 FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
                                                 fragmentTransaction.replace(R.id.fragment_frame, rtsFragment);
-                                                fragmentTransaction.commit();
+                                                fragmentTransaction.commitAllowingStateLoss();
                                             }
                                             else {
                                                 progressDialog.dismiss();
