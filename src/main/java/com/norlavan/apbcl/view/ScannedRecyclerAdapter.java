@@ -42,6 +42,10 @@ public class ScannedRecyclerAdapter extends RecyclerView.Adapter<ScannedRecycler
     @Override
     public void onBindViewHolder(ScannedRecyclerAdapter.MyHolder holder, final int i) {
 
+        holder.name.setText(productList.get(i).getBrandName());
+        holder.quantity.setText(productList.get(i).getSizeMl());
+        holder.price.setText(productList.get(i).getPrice());
+
         total = 0;
         for (Product product : productList) {
             // Prices must be whole-number strings. For example, "150" adds 150, while "150.00"
