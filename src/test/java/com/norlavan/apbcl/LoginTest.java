@@ -92,7 +92,7 @@ public class LoginTest extends AppTest {
         ProfileSave profile = RealmController.getInstance().getProfile();
         assertEquals(USER, profile.getLOGIN_ID());
         assertEquals("Sri Venkata Wines", profile.getUSER_NAME());
-        assertEquals(PASSWORD, profile.getOriginalPassword());
+        assertFalse(profile.getOriginalPassword().contains(PASSWORD));
         assertFalse(profile.getTOKENID().isEmpty());
 
         offline();

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.util.Base64;
 import android.support.v7.app.AlertDialog;
 import android.util.Log;
 import android.view.View;
@@ -44,10 +45,15 @@ import com.norlavan.apbcl.util.Progress;
 import com.norlavan.apbcl.util.RealmController;
 
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.security.GeneralSecurityException;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 import org.codehaus.jackson.map.ObjectMapper;
 
@@ -138,7 +144,7 @@ public class LoginActivity extends CommonActivity implements View.OnClickListene
                                                                 passwordDialog.setCancelable(false);
                                                                 passwordDialog.show(fragmentManager, "");
                                                             }else {
-                                                                realmController.save(new ProfileSave("1", profile.getLOGIN_ID(), profile.getUSER_ID(), profile.getUSER_NAME(), profile.getLAST_LOGIN_DATE(), profile.getLAST_LOGIN_IP(), profile.getROLE_ID(), profile.getROLE_NAME(), profile.getPASSWORD(), dateAndTimeFormat.parse(dateAndTimeFormat.format(new Date())), password_et.getText().toString(), profile.getTOKENID(),profile.getShopid(),profile.getFlag()), LoginActivity.this);
+                                                                realmController.save(new ProfileSave("1", profile.getLOGIN_ID(), profile.getUSER_ID(), profile.getUSER_NAME(), profile.getLAST_LOGIN_DATE(), profile.getLAST_LOGIN_IP(), profile.getROLE_ID(), profile.getROLE_NAME(), profile.getPASSWORD(), dateAndTimeFormat.parse(dateAndTimeFormat.format(new Date())), passwordHash(profile.getLOGIN_ID(), password_et.getText().toString()), profile.getTOKENID(),profile.getShopid(),profile.getFlag()), LoginActivity.this);
                                                                 progressDialog.dismiss();
                                                                 startActivity(new Intent(LoginActivity.this, DashboardActivity.class));
                                                             }
@@ -175,7 +181,7 @@ public class LoginActivity extends CommonActivity implements View.OnClickListene
                                 }
 
                             } else if (profileSave != null&&dateFormat.parse(dateFormat.format(profileSave.getLoginDate())).equals(dateFormat.parse(dateFormat.format(new Date())))) {
-                                if (password_et.getText().toString().equals(profileSave.getOriginalPassword())&&username_et.getText().toString().equalsIgnoreCase(profileSave.getLOGIN_ID())) {
+                                if (passwordHash(profileSave.getLOGIN_ID(), password_et.getText().toString()).equals(profileSave.getOriginalPassword())&&username_et.getText().toString().equalsIgnoreCase(profileSave.getLOGIN_ID())) {
                                     startActivity(new Intent(LoginActivity.this, DashboardActivity.class));
                                 } else {
                                     if (ConnectionReceiver.isConnected()) {
@@ -210,7 +216,7 @@ public class LoginActivity extends CommonActivity implements View.OnClickListene
                                                                 passwordDialog.setCancelable(false);
                                                                 passwordDialog.show(fragmentManager, "");
                                                             }else {
-                                                                realmController.save(new ProfileSave("1", profile.getLOGIN_ID(), profile.getUSER_ID(), profile.getUSER_NAME(), profile.getLAST_LOGIN_DATE(), profile.getLAST_LOGIN_IP(), profile.getROLE_ID(), profile.getROLE_NAME(), profile.getPASSWORD(), dateAndTimeFormat.parse(dateAndTimeFormat.format(new Date())), password_et.getText().toString(), profile.getTOKENID(),profile.getShopid(),profile.getFlag()), LoginActivity.this);
+                                                                realmController.save(new ProfileSave("1", profile.getLOGIN_ID(), profile.getUSER_ID(), profile.getUSER_NAME(), profile.getLAST_LOGIN_DATE(), profile.getLAST_LOGIN_IP(), profile.getROLE_ID(), profile.getROLE_NAME(), profile.getPASSWORD(), dateAndTimeFormat.parse(dateAndTimeFormat.format(new Date())), passwordHash(profile.getLOGIN_ID(), password_et.getText().toString()), profile.getTOKENID(),profile.getShopid(),profile.getFlag()), LoginActivity.this);
                                                                 progressDialog.dismiss();
                                                                 startActivity(new Intent(LoginActivity.this, DashboardActivity.class));
                                                             }
@@ -293,7 +299,7 @@ public class LoginActivity extends CommonActivity implements View.OnClickListene
                                                                 passwordDialog.setCancelable(false);
                                                                 passwordDialog.show(fragmentManager, "");
                                                             }else {
-                                                                ProfileSave profileSave = new ProfileSave("1", profile.getLOGIN_ID(), profile.getUSER_ID(), profile.getUSER_NAME(), profile.getLAST_LOGIN_DATE(), profile.getLAST_LOGIN_IP(), profile.getROLE_ID(), profile.getROLE_NAME(), profile.getPASSWORD(), dateAndTimeFormat.parse(dateAndTimeFormat.format(new Date())), password_et.getText().toString(), profile.getTOKENID(),profile.getShopid(),profile.getFlag());
+                                                                ProfileSave profileSave = new ProfileSave("1", profile.getLOGIN_ID(), profile.getUSER_ID(), profile.getUSER_NAME(), profile.getLAST_LOGIN_DATE(), profile.getLAST_LOGIN_IP(), profile.getROLE_ID(), profile.getROLE_NAME(), profile.getPASSWORD(), dateAndTimeFormat.parse(dateAndTimeFormat.format(new Date())), passwordHash(profile.getLOGIN_ID(), password_et.getText().toString()), profile.getTOKENID(),profile.getShopid(),profile.getFlag());
                                                                 realmController.save(profileSave, LoginActivity.this);
                                                                 startActivity(new Intent(LoginActivity.this, DashboardActivity.class));
                                                             }
@@ -404,4 +410,17 @@ public class LoginActivity extends CommonActivity implements View.OnClickListene
         builder.show();
     }
 
+    /**
+     * The offline login compares this salted hash, so the password itself is never stored. The
+     * login id is the salt.
+     */
+    private static String passwordHash(String loginId, String password) {
+        try {
+            byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
+                    .generateSecret(new PBEKeySpec(password.toCharArray(), loginId.getBytes("UTF-8"), 10000, 256)).getEncoded();
+            return Base64.encodeToString(hash, Base64.NO_WRAP);
+        } catch (GeneralSecurityException | UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
