@@ -44,7 +44,6 @@ import java.util.TimeZone;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import apiserver.ApiServer;
@@ -156,13 +155,12 @@ public class DashboardTest extends AppTest {
         View form = openRts(dashboard);
         click(form, R.id.operational_rbtn);
         pickReason(form, "Approved indent not delivered");
-        ActivityController<? extends Activity> background = controller;
-        background.pause().saveInstanceState(new Bundle()).stop();
+        controller.pause().saveInstanceState(new Bundle()).stop();
         click(form, R.id.submit_btn);
         Dialog progress = ShadowDialog.getLatestDialog();
         waitFor(() -> !progress.isShowing());
         assertEquals(1, ((List<?>) store("tickets")).size());
-        background.restart().resume();
+        controller.restart().resume();
         idle();
         assertTrue(dialogText(), dialogText().contains("Ticket Raised Successfully. Ticket No: RTS00001"));
         assertEquals(-1, dashboard.<RadioGroup>findViewById(R.id.issue_rgrp).getCheckedRadioButtonId());
