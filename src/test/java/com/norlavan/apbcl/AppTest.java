@@ -20,10 +20,16 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+
 import com.norlavan.apbcl.config.Constants;
 import com.norlavan.apbcl.view.DashboardActivity;
 import com.norlavan.apbcl.view.LoginActivity;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -123,6 +129,20 @@ public abstract class AppTest {
             Thread.sleep(10);
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Starts a local server that answers every request with the given JSON, and points the app at it. */
+    protected static HttpServer answerEveryCallWith(String json) throws IOException {
+        HttpServer other = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        other.createContext("/", ex -> {
+            byte[] body = json.getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        other.start();
+        Constants.url = "http://127.0.0.1:" + other.getAddress().getPort() + "/";
+        return other;
     }
 
     protected void offline() {

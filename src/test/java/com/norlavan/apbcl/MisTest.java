@@ -26,10 +26,7 @@ import com.norlavan.apbcl.model.save.SupplierDataSave;
 import com.norlavan.apbcl.util.MyResponse;
 import com.norlavan.apbcl.util.RealmController;
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URI;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -248,19 +245,10 @@ public class MisTest extends AppTest {
     @Test
     public void dayWiseSalesTotalsADecimalBottleQuantity() throws Exception {
         Activity mis = openMis();
-        HttpServer other = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        other.createContext("/", ex -> {
-            byte[] body = ("{\"Status\":true,\"Code\":200,\"Message\":\"Day Wise Sales\",\"Data\":{\"SUMBOTTLES_SOLD_QTY\":\"5\","
-                    + "\"SUMSALEAMOUNT\":\"3200.00\",\"Tdetails\":[{\"Brand_Name\":\"Golden Oak Whisky\",\"Size_IN_ML\":\"750\","
-                    + "\"Product_Type\":\"IML\",\"Bottle_Qty\":\"5.00\",\"SalesAmount\":\"3200.00\",\"MRP\":\"640.00\"}]}}")
-                    .getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, body.length);
-            ex.getResponseBody().write(body);
-            ex.close();
-        });
-        other.start();
+        HttpServer other = answerEveryCallWith("{\"Status\":true,\"Code\":200,\"Message\":\"Day Wise Sales\",\"Data\":{\"SUMBOTTLES_SOLD_QTY\":\"5\","
+                + "\"SUMSALEAMOUNT\":\"3200.00\",\"Tdetails\":[{\"Brand_Name\":\"Golden Oak Whisky\",\"Size_IN_ML\":\"750\","
+                + "\"Product_Type\":\"IML\",\"Bottle_Qty\":\"5.00\",\"SalesAmount\":\"3200.00\",\"MRP\":\"640.00\"}]}}");
         try {
-            Constants.url = "http://127.0.0.1:" + other.getAddress().getPort() + "/";
             click(mis, R.id.daycard);
             Activity report = next(mis);
             waitFor(() -> spinner(report, R.id.type_spnr).getCount() > 1);

@@ -34,8 +34,6 @@ import com.norlavan.apbcl.view.StockNewActivity;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -234,17 +232,9 @@ public class StockTest extends AppTest {
     public void stockDownloadWithAFractionalBottleCountKeepsTheStoredStock() throws Exception {
         DashboardActivity dashboard = loginToDashboard();
         stockManagement(stockHub(dashboard));
-        HttpServer other = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        other.createContext("/", ex -> {
-            byte[] body = ("{\"Status\":true,\"Code\":200,\"Message\":\"Retailer Stock\",\"Data\":{\"Details\":["
-                    + "{\"Product_Code\":\"P1001\",\"AvailableBottles\":12.5}]}}").getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, body.length);
-            ex.getResponseBody().write(body);
-            ex.close();
-        });
-        other.start();
+        HttpServer other = answerEveryCallWith("{\"Status\":true,\"Code\":200,\"Message\":\"Retailer Stock\",\"Data\":{\"Details\":["
+                + "{\"Product_Code\":\"P1001\",\"AvailableBottles\":12.5}]}}");
         try {
-            Constants.url = "http://127.0.0.1:" + other.getAddress().getPort() + "/";
             Activity hub = stockHub(dashboard);
             click(hub, R.id.stockmanagement_card);
             waitFor(() -> dialogText().isEmpty());
