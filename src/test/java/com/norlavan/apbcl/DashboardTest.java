@@ -131,12 +131,7 @@ public class DashboardTest extends AppTest {
 
     @Test
     public void rtsTicketIsRaised() throws Exception {
-        DashboardActivity dashboard = loginToDashboard();
-        waitFor(() -> dialogText().contains(MESSAGE));
-        okDialog();
-        View form = openRts(dashboard);
-        click(form, R.id.operational_rbtn);
-        pickReason(form, "Approved indent not delivered");
+        View form = operationalRtsForm();
         ((EditText) form.findViewById(R.id.remarks_et)).setText("Indent of May not delivered");
         click(form, R.id.submit_btn);
         waitFor(() -> dialogText().contains("Ticket Raised Successfully. Ticket No: RTS00001"));
@@ -149,12 +144,7 @@ public class DashboardTest extends AppTest {
 
     @Test
     public void rtsTicketAnsweredWhileTheAppIsInTheBackgroundShowsOnReturn() throws Exception {
-        DashboardActivity dashboard = loginToDashboard();
-        waitFor(() -> dialogText().contains(MESSAGE));
-        okDialog();
-        View form = openRts(dashboard);
-        click(form, R.id.operational_rbtn);
-        pickReason(form, "Approved indent not delivered");
+        View form = operationalRtsForm();
         controller.pause().saveInstanceState(new Bundle()).stop();
         click(form, R.id.submit_btn);
         Dialog progress = ShadowDialog.getLatestDialog();
@@ -163,7 +153,7 @@ public class DashboardTest extends AppTest {
         controller.restart().resume();
         idle();
         assertTrue(dialogText(), dialogText().contains("Ticket Raised Successfully. Ticket No: RTS00001"));
-        assertEquals(-1, dashboard.<RadioGroup>findViewById(R.id.issue_rgrp).getCheckedRadioButtonId());
+        assertEquals(-1, controller.get().<RadioGroup>findViewById(R.id.issue_rgrp).getCheckedRadioButtonId());
     }
 
     @Test
@@ -334,6 +324,17 @@ public class DashboardTest extends AppTest {
         waitFor(() -> dashboard.findViewById(R.id.submit_btn) != null);
         assertEquals("RTS", dashboard.getTitle());
         return dashboard.findViewById(R.id.fragment_frame);
+    }
+
+    /** Logs in, closes the retailer's message and opens the RTS form with an operational reason picked. */
+    private View operationalRtsForm() throws Exception {
+        DashboardActivity dashboard = loginToDashboard();
+        waitFor(() -> dialogText().contains(MESSAGE));
+        okDialog();
+        View form = openRts(dashboard);
+        click(form, R.id.operational_rbtn);
+        pickReason(form, "Approved indent not delivered");
+        return form;
     }
 
     /** Opens the reason spinner's list and taps the given reason. */
